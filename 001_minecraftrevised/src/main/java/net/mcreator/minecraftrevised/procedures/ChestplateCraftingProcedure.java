@@ -1,0 +1,130 @@
+package net.mcreator.minecraftrevised.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModBlocks;
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class ChestplateCraftingProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _mapGetItemStackSlot
+				&& _mapGetItemStackSlot.get() instanceof Map _slotItemCollection ? ((Slot) _slotItemCollection.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) == MinecraftRevisedModItems.IRON_INGOT.get()
+				&& new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer) {
+							ServerPlayer _owner = (ServerPlayer) entity;
+							if (_owner.f_36096_ instanceof Supplier _managedcontainer && _managedcontainer.get() instanceof Map _slots) {
+								ItemStack stackInSlot = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stackInSlot != null)
+									return stackInSlot.m_41613_();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(0) >= 16)
+				&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _mapGetItemStackSlot
+						&& _mapGetItemStackSlot.get() instanceof Map _slotItemCollection ? ((Slot) _slotItemCollection.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_()) == MinecraftRevisedModItems.LEATHER_PLATE
+								.get()
+						&& new Object() {
+							public int getAmount(int sltid) {
+								if (entity instanceof ServerPlayer) {
+									ServerPlayer _owner = (ServerPlayer) entity;
+									if (_owner.f_36096_ instanceof Supplier _managedcontainer && _managedcontainer.get() instanceof Map _slots) {
+										ItemStack stackInSlot = ((Slot) _slots.get(sltid)).m_7993_();
+										if (stackInSlot != null)
+											return stackInSlot.m_41613_();
+									}
+								}
+								return 0;
+							}
+						}.getAmount(3) >= 6)) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(16);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(3)).m_6201_(6);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(MinecraftRevisedModItems.IRON_ARMOR_CHESTPLATE.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+		if ((((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _mapGetItemStackSlot
+				&& _mapGetItemStackSlot.get() instanceof Map _slotItemCollection ? ((Slot) _slotItemCollection.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) == MinecraftRevisedModBlocks.DIAMOND_BLOCK
+						.get().m_5456_()
+				&& new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer) {
+							ServerPlayer _owner = (ServerPlayer) entity;
+							if (_owner.f_36096_ instanceof Supplier _managedcontainer && _managedcontainer.get() instanceof Map _slots) {
+								ItemStack stackInSlot = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stackInSlot != null)
+									return stackInSlot.m_41613_();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(0) >= 6)
+				&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _mapGetItemStackSlot
+						&& _mapGetItemStackSlot.get() instanceof Map _slotItemCollection ? ((Slot) _slotItemCollection.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_()) == MinecraftRevisedModBlocks.CASESTONE
+								.get().m_5456_()
+						&& new Object() {
+							public int getAmount(int sltid) {
+								if (entity instanceof ServerPlayer) {
+									ServerPlayer _owner = (ServerPlayer) entity;
+									if (_owner.f_36096_ instanceof Supplier _managedcontainer && _managedcontainer.get() instanceof Map _slots) {
+										ItemStack stackInSlot = ((Slot) _slots.get(sltid)).m_7993_();
+										if (stackInSlot != null)
+											return stackInSlot.m_41613_();
+									}
+								}
+								return 0;
+							}
+						}.getAmount(1) >= 8)
+				&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _mapGetItemStackSlot
+						&& _mapGetItemStackSlot.get() instanceof Map _slotItemCollection ? ((Slot) _slotItemCollection.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_()) == MinecraftRevisedModItems.GOLD_PLATE.get()
+						&& new Object() {
+							public int getAmount(int sltid) {
+								if (entity instanceof ServerPlayer) {
+									ServerPlayer _owner = (ServerPlayer) entity;
+									if (_owner.f_36096_ instanceof Supplier _managedcontainer && _managedcontainer.get() instanceof Map _slots) {
+										ItemStack stackInSlot = ((Slot) _slots.get(sltid)).m_7993_();
+										if (stackInSlot != null)
+											return stackInSlot.m_41613_();
+									}
+								}
+								return 0;
+							}
+						}.getAmount(3) >= 6)) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(6);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_6201_(8);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(3)).m_6201_(6);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(MinecraftRevisedModItems.DIAMOND_ARMOR_CHESTPLATE.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}
