@@ -11,7 +11,6 @@ import net.minecraft.world.level.material.Material;
 public class BedrockBlock extends Block {
     public BedrockBlock() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000).m_60993_());
-        this.setRegistryName("bedrock");
     }
 
     @Override

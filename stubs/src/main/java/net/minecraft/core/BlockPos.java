@@ -1,0 +1,5 @@
+// Stands in for Minecraft's net.minecraft.core.BlockPos: a block's position.
+package net.minecraft.core;
+
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
+}

@@ -1,0 +1,14 @@
+// Stands in for Forge's net.minecraftforge.registries.ForgeRegistries: the game's registries.
+package net.minecraftforge.registries;
+
+import java.util.List;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>("blocks", Block.class);
+	public static final IForgeRegistry<Fluid> FLUIDS = new IForgeRegistry<>("fluids", Fluid.class);
+	/** In the order the game fills them. */
+	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, FLUIDS);
+}

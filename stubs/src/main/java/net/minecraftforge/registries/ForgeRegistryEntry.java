@@ -1,0 +1,20 @@
+// Stands in for Forge's net.minecraftforge.registries.ForgeRegistryEntry: a registered object knows its name, set once.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(String name) {
+		if (registryName != null)
+			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
+		registryName = new ResourceLocation(name);
+		return (V) this;
+	}
+
+	public ResourceLocation getRegistryName() {
+		return registryName;
+	}
+}
