@@ -4,7 +4,9 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModBiomes;
 import net.mcreator.minecraftrevised.init.MinecraftRevisedModBlocks;
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModFeatures;
 import net.mcreator.minecraftrevised.init.MinecraftRevisedModFluids;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -26,6 +28,8 @@ public class MinecraftRevisedMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MinecraftRevisedModBlocks.REGISTRY.register(bus);
 		MinecraftRevisedModFluids.REGISTRY.register(bus);
+		MinecraftRevisedModFeatures.REGISTRY.register(bus);
+		MinecraftRevisedModBiomes.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

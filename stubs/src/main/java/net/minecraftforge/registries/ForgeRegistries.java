@@ -3,12 +3,18 @@ package net.minecraftforge.registries;
 
 import java.util.List;
 
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.material.Fluid;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>("blocks", Block.class);
 	public static final IForgeRegistry<Fluid> FLUIDS = new IForgeRegistry<>("fluids", Fluid.class);
+	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>("features", Feature.class);
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new IForgeRegistry<>("tree decorator types", TreeDecoratorType.class);
+	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>("biomes", Biome.class);
 	/** In the order the game fills them. */
-	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, FLUIDS);
+	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, FLUIDS, FEATURES, TREE_DECORATOR_TYPES, BIOMES);
 }

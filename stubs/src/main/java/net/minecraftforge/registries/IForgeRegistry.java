@@ -26,6 +26,13 @@ public class IForgeRegistry<V> {
 			entry.setRegistryName(id.toString());
 	}
 
+	/** Registers an object under the name it already holds. */
+	public void register(V value) {
+		ResourceLocation id = ((ForgeRegistryEntry<?>) value).getRegistryName();
+		if (entries.putIfAbsent(id, value) != null)
+			throw new IllegalStateException(name + ": " + id + " is registered twice");
+	}
+
 	public V getValue(ResourceLocation id) {
 		return entries.get(id);
 	}

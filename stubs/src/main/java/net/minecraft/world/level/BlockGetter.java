@@ -1,5 +1,9 @@
 // Stands in for Minecraft's net.minecraft.world.level.BlockGetter: what can be asked for the block at a position.
 package net.minecraft.world.level;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
 public interface BlockGetter {
+	BlockState m_8055_(BlockPos pos);
 }

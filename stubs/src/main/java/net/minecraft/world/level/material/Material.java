@@ -2,6 +2,7 @@
 package net.minecraft.world.level.material;
 
 public class Material {
+	public static final Material f_76296_ = new Material("air");
 	public static final Material f_76278_ = new Material("stone");
 	public static final Material f_76279_ = new Material("metal");
 	public static final Material f_76281_ = new Material("heavy_metal");

@@ -2,11 +2,15 @@ package net.mcreator.minecraftrevised.world.features.ores;
 
 import com.mojang.serialization.Codec;
 
+import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.minecraftrevised.init.MinecraftRevisedModBlocks;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -14,21 +18,36 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
-import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 public class SandstoneFeature extends OreFeature {
 
-	public static final SandstoneFeature FEATURE = (SandstoneFeature) new SandstoneFeature().setRegistryName("minecraft_revised:sandstone");
+	public static SandstoneFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(SandstoneFeatureRuleTest.INSTANCE,
-			MinecraftRevisedModBlocks.SANDSTONE.m_49966_(), 64)).m_158248_(new RangeDecoratorConfiguration(
-			UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)))).m_64152_().m_64158_(64);
+	public static Feature<?> feature() {
+		FEATURE = new SandstoneFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecraft_revised:sandstone", FEATURE, new OreConfiguration(SandstoneFeatureRuleTest.INSTANCE,
+				MinecraftRevisedModBlocks.SANDSTONE.get().m_49966_(), 64));
+		PLACED_FEATURE = PlacementUtils.m_206509_("minecraft_revised:sandstone", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(64), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 

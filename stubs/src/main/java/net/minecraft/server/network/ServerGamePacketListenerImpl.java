@@ -1,0 +1,16 @@
+// Stands in for Minecraft's net.minecraft.server.network.ServerGamePacketListenerImpl: a player's connection; a teleport moves the player at once.
+package net.minecraft.server.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class ServerGamePacketListenerImpl {
+	private final ServerPlayer player;
+
+	public ServerGamePacketListenerImpl(ServerPlayer player) {
+		this.player = player;
+	}
+
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
+		player.m_6034_(x, y, z);
+	}
+}

@@ -1,0 +1,70 @@
+// Stands in for Minecraft's net.minecraft.world.level.Level: keeps block states by position (air where nothing was set) and its entities in a list.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public abstract class Level implements LevelAccessor {
+	public final boolean f_46443_;
+	public final Random f_46441_ = new Random();
+	private final ResourceKey<Level> dimension;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final List<Entity> entities = new ArrayList<>();
+
+	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
+		this.dimension = dimension;
+		this.f_46443_ = clientSide;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (state.m_60734_() == Blocks.f_50016_)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+
+	/** The first free height above the highest block set at x, z. */
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int top = m_141937_();
+		for (BlockPos pos : blocks.keySet())
+			if (pos.m_123341_() == x && pos.m_123343_() == z)
+				top = Math.max(top, pos.m_123342_() + 1);
+		return top;
+	}
+
+	@Override
+	public int m_141937_() {
+		return -64;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return f_46443_;
+	}
+}

@@ -1,0 +1,10 @@
+// Stands in for Minecraft's net.minecraft.world.level.dimension.DimensionType: a dimension's type, by its id.
+package net.minecraft.world.level.dimension;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DimensionType {
+	public static final ResourceKey<DimensionType> f_63845_ = ResourceKey.m_135785_(Registry.f_122818_, new ResourceLocation("overworld"));
+}

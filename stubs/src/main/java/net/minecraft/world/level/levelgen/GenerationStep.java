@@ -1,0 +1,9 @@
+// Stands in for Minecraft's net.minecraft.world.level.levelgen.GenerationStep: the steps features are placed in.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES, UNDERGROUND_DECORATION, FLUID_SPRINGS,
+		VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
+	}
+}

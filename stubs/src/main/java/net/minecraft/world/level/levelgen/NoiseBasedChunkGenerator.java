@@ -1,0 +1,15 @@
+// Stands in for Minecraft's net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator: keeps its noise settings.
+package net.minecraft.world.level.levelgen;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public class NoiseBasedChunkGenerator extends ChunkGenerator {
+	public Holder<NoiseGeneratorSettings> f_64318_;
+
+	public NoiseBasedChunkGenerator(BiomeSource biomeSource, Holder<NoiseGeneratorSettings> settings) {
+		super(biomeSource);
+		this.f_64318_ = settings;
+	}
+}

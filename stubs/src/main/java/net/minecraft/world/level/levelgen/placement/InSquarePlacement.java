@@ -1,0 +1,8 @@
+// Stands in for Minecraft's net.minecraft.world.level.levelgen.placement.InSquarePlacement (not applied by the stand-in).
+package net.minecraft.world.level.levelgen.placement;
+
+public class InSquarePlacement extends PlacementModifier {
+	public static InSquarePlacement m_191715_() {
+		return new InSquarePlacement();
+	}
+}
