@@ -6,8 +6,11 @@ import java.util.function.Supplier;
 
 import net.mcreator.minecraftrevised.init.MinecraftRevisedModBiomes;
 import net.mcreator.minecraftrevised.init.MinecraftRevisedModBlocks;
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModEntities;
 import net.mcreator.minecraftrevised.init.MinecraftRevisedModFeatures;
 import net.mcreator.minecraftrevised.init.MinecraftRevisedModFluids;
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModMobEffects;
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModParticleTypes;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -28,6 +31,9 @@ public class MinecraftRevisedMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MinecraftRevisedModBlocks.REGISTRY.register(bus);
 		MinecraftRevisedModFluids.REGISTRY.register(bus);
+		MinecraftRevisedModEntities.REGISTRY.register(bus);
+		MinecraftRevisedModMobEffects.REGISTRY.register(bus);
+		MinecraftRevisedModParticleTypes.REGISTRY.register(bus);
 		MinecraftRevisedModFeatures.REGISTRY.register(bus);
 		MinecraftRevisedModBiomes.REGISTRY.register(bus);
 	}

@@ -39,6 +39,7 @@ import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -82,6 +83,7 @@ public class Launcher {
 		StringBuilder printed = new StringBuilder("Loaded " + modId + " (" + modClass.getName() + ")\n");
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			printed.append(fill(modBus, registry, modId));
+		modBus.post(new EntityAttributeCreationEvent());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			BiomeLoadingEvent loading = MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome));
 			biome.generation = loading.getGeneration().m_47831_();

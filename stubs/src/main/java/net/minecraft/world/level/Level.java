@@ -44,6 +44,12 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	@Override
+	public boolean m_7967_(Entity entity) {
+		entity.f_19853_ = this;
+		return entities.add(entity);
+	}
+
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
 	}
@@ -61,6 +67,12 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public int m_141937_() {
 		return -64;
+	}
+
+	/** The stand-in keeps no collision shapes: nothing is in the way. */
+	@Override
+	public boolean m_45784_(Entity entity) {
+		return true;
 	}
 
 	@Override

@@ -9,10 +9,14 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	protected final Properties f_60439_;
+	protected final Properties properties;
 
 	protected BlockBehaviour(Properties properties) {
-		this.f_60439_ = properties;
+		this.properties = properties;
+	}
+
+	public Material material() {
+		return properties.material;
 	}
 
 	/** Light the block takes away; the stand-in computes no light of its own. */

@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.state;
 import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState extends StateHolder<Block, BlockState> {
@@ -13,5 +14,9 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public Block m_60734_() {
 		return f_61112_;
+	}
+
+	public Material m_60767_() {
+		return f_61112_.material();
 	}
 }

@@ -1,0 +1,18 @@
+// Stands in for Minecraft's net.minecraft.world.entity.ai.attributes.AttributeMap: an entity's attributes.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeMap {
+	private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
+
+	public AttributeMap(AttributeSupplier supplier) {
+		if (supplier != null)
+			supplier.values().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(attribute, value)));
+	}
+
+	public AttributeInstance getInstance(Attribute attribute) {
+		return attributes.get(attribute);
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's net.minecraft.world.level.pathfinder.BlockPathTypes.
+package net.minecraft.world.level.pathfinder;
+
+public enum BlockPathTypes {
+	BLOCKED, OPEN, WALKABLE, WATER, LAVA
+}
