@@ -9,8 +9,10 @@ import net.mcreator.minecraftrevised.init.MinecraftRevisedModBlocks;
 import net.mcreator.minecraftrevised.init.MinecraftRevisedModEntities;
 import net.mcreator.minecraftrevised.init.MinecraftRevisedModFeatures;
 import net.mcreator.minecraftrevised.init.MinecraftRevisedModFluids;
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModItems;
 import net.mcreator.minecraftrevised.init.MinecraftRevisedModMobEffects;
 import net.mcreator.minecraftrevised.init.MinecraftRevisedModParticleTypes;
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -28,8 +30,10 @@ public class MinecraftRevisedMod {
 	private static int messageID = 0;
 
 	public MinecraftRevisedMod() {
+		MinecraftRevisedModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MinecraftRevisedModBlocks.REGISTRY.register(bus);
+		MinecraftRevisedModItems.REGISTRY.register(bus);
 		MinecraftRevisedModFluids.REGISTRY.register(bus);
 		MinecraftRevisedModEntities.REGISTRY.register(bus);
 		MinecraftRevisedModMobEffects.REGISTRY.register(bus);

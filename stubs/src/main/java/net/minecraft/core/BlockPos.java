@@ -14,6 +14,18 @@ public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 		return new BlockPos(m_123341_ + dx, m_123342_ + dy, m_123343_ + dz);
 	}
 
+	/** The neighbouring position on the given side. */
+	public BlockPos relative(Direction direction) {
+		return switch (direction) {
+			case DOWN -> m_7495_();
+			case UP -> m_7494_();
+			case NORTH -> m_142082_(0, 0, -1);
+			case SOUTH -> m_142082_(0, 0, 1);
+			case WEST -> m_142082_(-1, 0, 0);
+			case EAST -> m_142082_(1, 0, 0);
+		};
+	}
+
 	public BlockPos m_7494_() {
 		return m_142082_(0, 1, 0);
 	}

@@ -18,6 +18,7 @@ public class MinecraftServer {
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final WorldGenSettings worldGenSettings = new WorldGenSettings(new Registry<>(ResourceKey.<LevelStem>m_135788_(new ResourceLocation("dimension"))));
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	public RegistryAccess m_206579_() {
 		return registryAccess;
@@ -25,6 +26,10 @@ public class MinecraftServer {
 
 	public WorldData m_129910_() {
 		return () -> worldGenSettings;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {

@@ -21,6 +21,7 @@ import java.util.stream.Stream;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import net.minecraft.advancements.Advancement;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -102,7 +103,7 @@ public class Launcher {
 		return "Registered " + ids.size() + " " + registry.getName() + ": " + String.join(", ", ids) + "\n";
 	}
 
-	/** The world's registries and dimensions (the overworld and those in the mod's data), the server's start, and a level for each dimension. */
+	/** The world's registries, dimensions (the overworld and those in the mod's data) and advancements, the server's start, and a level for each dimension. */
 	private static List<String> startServer(List<String> files) throws IOException {
 		MinecraftServer server = new MinecraftServer();
 		Registry<Biome> biomes = server.m_206579_().m_175515_(Registry.f_122885_);
@@ -121,6 +122,11 @@ public class Launcher {
 			Matcher dimension = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json").matcher(file);
 			if (dimension.matches())
 				Registry.m_122965_(stems, new ResourceLocation(dimension.group(1), dimension.group(2)), stem(types, new ResourceLocation(json(file).get("type").getAsString())));
+		}
+		for (String file : files) {
+			Matcher advancement = Pattern.compile("data/([^/]+)/advancements/(.+)\\.json").matcher(file);
+			if (advancement.matches())
+				server.m_129889_().add(new Advancement(new ResourceLocation(advancement.group(1), advancement.group(2)), json(file).getAsJsonObject("criteria").keySet()));
 		}
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		List<String> levels = new ArrayList<>();

@@ -7,6 +7,7 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -16,6 +17,7 @@ import net.minecraft.world.level.material.Fluid;
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>("blocks", Block.class);
 	public static final IForgeRegistry<Fluid> FLUIDS = new IForgeRegistry<>("fluids", Fluid.class);
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("items", Item.class);
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new IForgeRegistry<>("mob effects", MobEffect.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>("sound events", SoundEvent.class);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>("entities", EntityType.class);
@@ -24,5 +26,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new IForgeRegistry<>("tree decorator types", TreeDecoratorType.class);
 	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>("biomes", Biome.class);
 	/** In the order the game fills them. */
-	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, FLUIDS, MOB_EFFECTS, SOUND_EVENTS, ENTITIES, PARTICLE_TYPES, FEATURES, TREE_DECORATOR_TYPES, BIOMES);
+	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, FLUIDS, ITEMS, MOB_EFFECTS, SOUND_EVENTS, ENTITIES, PARTICLE_TYPES, FEATURES, TREE_DECORATOR_TYPES, BIOMES);
 }

@@ -14,6 +14,14 @@ public abstract class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
+	public final V setRegistryName(String modid, String name) {
+		return setRegistryName(modid + ":" + name);
+	}
+
+	public final V setRegistryName(ResourceLocation name) {
+		return setRegistryName(name.toString());
+	}
+
 	public ResourceLocation getRegistryName() {
 		return registryName;
 	}

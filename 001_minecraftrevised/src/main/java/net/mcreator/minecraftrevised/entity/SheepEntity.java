@@ -4,6 +4,7 @@ import java.util.Set;
 
 import net.mcreator.minecraftrevised.init.MinecraftRevisedModEntities;
 import net.mcreator.minecraftrevised.procedures.IfBlockBelowIsGrassSpawnConditionProcedure;
+import net.mcreator.minecraftrevised.procedures.WhenSheepDiesProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -75,6 +76,12 @@ public class SheepEntity extends PathfinderMob {
 	@Override
 	public SoundEvent m_5592_() {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		WhenSheepDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	public static void init() {

@@ -2,7 +2,11 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.List;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -30,6 +34,14 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public MinecraftServer m_142572_() {
 		return server;
+	}
+
+	/** Every particle sent, in order. */
+	public final List<String> particles = new ArrayList<>();
+
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particles.add(count + " " + ((ParticleType<?>) particle).getRegistryName() + " at " + new BlockPos(x, y, z));
+		return count;
 	}
 
 	/** One game tick: each entity of the level ticks. */

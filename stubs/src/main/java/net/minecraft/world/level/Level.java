@@ -9,7 +9,10 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -20,6 +23,8 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
+	/** Every sound played or sent, in order. */
+	public final List<String> sounds = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -48,6 +53,14 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		return entities.add(entity);
+	}
+
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(sound + " at " + pos);
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		sounds.add(sound + " at " + new BlockPos(x, y, z));
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

@@ -1,0 +1,88 @@
+// Stands in for Minecraft's net.minecraft.world.item.ItemStack: an item with a count and damage.
+package net.minecraft.world.item;
+
+import java.util.Random;
+import java.util.function.Consumer;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
+	private final Item item;
+	private int count;
+	private int damage;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public Item m_41720_() {
+		return m_41619_() ? null : item;
+	}
+
+	public boolean m_41619_() {
+		return item == null || count <= 0;
+	}
+
+	public int m_41613_() {
+		return count;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public void grow(int amount) {
+		this.count += amount;
+	}
+
+	public void m_41774_(int amount) {
+		this.count -= amount;
+	}
+
+	public int m_41773_() {
+		return damage;
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = damage;
+	}
+
+	public int m_41776_() {
+		return item == null ? 0 : item.properties.maxDamage;
+	}
+
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
+
+	/** Wears the stack; answers whether it broke. */
+	public boolean m_41629_(int amount, Random random, ServerPlayer player) {
+		if (m_41776_() <= 0)
+			return false;
+		damage += amount;
+		return damage >= m_41776_();
+	}
+
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (m_41629_(amount, null, null)) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			damage = 0;
+		}
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + item;
+	}
+}
