@@ -2,14 +2,27 @@
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayerGameMode {
 	private final ServerPlayer player;
 
 	ServerPlayerGameMode(ServerPlayer player) {
 		this.player = player;
+	}
+
+	/** The player uses what is in hand on a block face: the block answers first, else the item is used on it. */
+	public InteractionResult useItemOn(BlockHitResult hit) {
+		BlockState state = player.f_19853_.m_8055_(hit.m_82425_());
+		InteractionResult result = state.m_60734_().m_6227_(state, player.f_19853_, hit.m_82425_(), player, InteractionHand.MAIN_HAND, hit);
+		if (result != InteractionResult.PASS || player.m_21205_().m_41619_())
+			return result;
+		return player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
 	}
 
 	/** The block is taken out (its block hears of it), and the tool in hand is worn as by mining it. */

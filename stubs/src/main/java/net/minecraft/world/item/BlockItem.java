@@ -26,7 +26,7 @@ public class BlockItem extends Item {
 		Level level = context.m_43725_();
 		BlockPos pos = context.m_8083_().relative(context.m_43719_());
 		BlockState state = block.getStateForPlacement(context, pos);
-		if (state == null || !placeBlock(level, pos, state))
+		if (state == null || !state.m_60710_(level, pos) || !placeBlock(level, pos, state))
 			return InteractionResult.FAIL;
 		block.m_6402_(level, pos, state, context.m_43723_(), context.m_43722_());
 		context.m_43722_().m_41774_(1);

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -40,12 +41,24 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	/** Sets the state; a new state hears it was placed, and the six neighbours may change shape in answer. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old.equals(state))
+			return false;
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		state.m_60734_().m_6807_(state, this, pos, old, false);
+		for (Direction direction : Direction.values()) {
+			BlockPos neighbourPos = pos.relative(direction);
+			BlockState neighbour = m_8055_(neighbourPos);
+			BlockState shaped = neighbour.m_60734_().m_7417_(neighbour, direction, state, this, neighbourPos, pos);
+			if (!shaped.equals(neighbour))
+				m_7731_(neighbourPos, shaped, flags);
+		}
 		return true;
 	}
 

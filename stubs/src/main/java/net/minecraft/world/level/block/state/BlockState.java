@@ -3,6 +3,8 @@ package net.minecraft.world.level.block.state;
 
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -14,6 +16,14 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public Block m_60734_() {
 		return f_61112_;
+	}
+
+	public boolean m_60713_(Block block) {
+		return f_61112_ == block;
+	}
+
+	public boolean m_60710_(LevelReader level, BlockPos pos) {
+		return f_61112_.m_7898_(this, level, pos);
 	}
 
 	public Material m_60767_() {

@@ -11,9 +11,15 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
 	private final S defaultState;
+	private final List<Property<?>> properties;
 
-	private StateDefinition(S defaultState) {
+	private StateDefinition(S defaultState, List<Property<?>> properties) {
 		this.defaultState = defaultState;
+		this.properties = properties;
+	}
+
+	public Property<?> m_61081_(String name) {
+		return properties.stream().filter(property -> property.m_61708_().equals(name)).findFirst().orElse(null);
 	}
 
 	public S m_61090_() {
@@ -37,7 +43,7 @@ public class StateDefinition<O, S> {
 			Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 			for (Property<?> property : properties)
 				values.put(property, property.m_6908_().get(0));
-			return new StateDefinition<>(factory.apply(owner, values));
+			return new StateDefinition<>(factory.apply(owner, values), List.copyOf(properties));
 		}
 	}
 }

@@ -33,6 +33,10 @@ public abstract class StateHolder<O, S> {
 		return factory.apply(f_61112_, changed);
 	}
 
+	public Map<Property<?>, Comparable<?>> m_61148_() {
+		return values;
+	}
+
 	public boolean m_61138_(Property<?> property) {
 		return values.containsKey(property);
 	}
