@@ -21,6 +21,7 @@ import java.util.stream.Stream;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -91,6 +92,8 @@ public class Launcher {
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		Minecraft.m_91087_().loadResources(modBus);
+		printed.append("Built " + Minecraft.m_91087_().entityRenderers.size() + " entity renderers\n");
 		printed.append("Started levels: ").append(String.join(", ", startServer(files))).append("\n");
 		report = printed.toString();
 		return report;

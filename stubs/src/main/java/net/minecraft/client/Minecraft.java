@@ -1,0 +1,54 @@
+// Stands in for Minecraft's net.minecraft.client.Minecraft: the client, with its player, particle engine, entity renderers and window.
+package net.minecraft.client;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.GuiScreenEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public LocalPlayer f_91074_;
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new HashMap<>();
+	public final Window window = new Window(427, 240);
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	/** The client's resource load: the mod registers its particle providers, model layers and entity renderers, and each renderer is built. */
+	public void loadResources(IEventBus modBus) {
+		modBus.post(new ParticleFactoryRegisterEvent());
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> entityRenderers.put(type, provider.create(context)));
+	}
+
+	/** Draws a screen at the window's size; what the mod draws after it (DrawScreenEvent.Post) goes over it. */
+	public void drawScreen(Screen screen) {
+		screen.f_96543_ = window.m_85445_();
+		screen.f_96544_ = window.m_85446_();
+		MinecraftForge.EVENT_BUS.post(new GuiScreenEvent.DrawScreenEvent.Post(screen, new PoseStack()));
+	}
+
+	/** Draws the in-game overlay as a whole, with the mod's overlays before (Pre) and after (Post) it. */
+	public void drawGui() {
+		PoseStack poseStack = new PoseStack();
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(poseStack, window, RenderGameOverlayEvent.ElementType.ALL));
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(poseStack, window, RenderGameOverlayEvent.ElementType.ALL));
+	}
+}

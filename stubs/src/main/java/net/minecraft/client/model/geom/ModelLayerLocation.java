@@ -1,0 +1,7 @@
+// Stands in for Minecraft's net.minecraft.client.model.geom.ModelLayerLocation: names a model's layer.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

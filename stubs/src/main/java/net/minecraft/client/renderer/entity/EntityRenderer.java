@@ -1,0 +1,12 @@
+// Stands in for Minecraft's net.minecraft.client.renderer.entity.EntityRenderer: draws an entity (nothing is drawn here) and names its texture.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+}
