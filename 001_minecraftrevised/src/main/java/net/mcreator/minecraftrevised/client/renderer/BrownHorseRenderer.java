@@ -1,0 +1,18 @@
+package net.mcreator.minecraftrevised.client.renderer;
+
+import net.mcreator.minecraftrevised.client.model.ModelHorse;
+import net.mcreator.minecraftrevised.entity.BrownHorseEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BrownHorseRenderer extends MobRenderer<BrownHorseEntity, ModelHorse<BrownHorseEntity>> {
+	public BrownHorseRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelHorse<>(context.m_174023_(ModelHorse.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BrownHorseEntity entity) {
+		return new ResourceLocation("minecraft_revised:textures/brown_horse.png");
+	}
+}

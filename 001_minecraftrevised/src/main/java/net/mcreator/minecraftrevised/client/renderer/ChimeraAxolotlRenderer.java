@@ -1,0 +1,18 @@
+package net.mcreator.minecraftrevised.client.renderer;
+
+import net.mcreator.minecraftrevised.client.model.ModelAxolotl;
+import net.mcreator.minecraftrevised.entity.ChimeraAxolotlEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ChimeraAxolotlRenderer extends MobRenderer<ChimeraAxolotlEntity, ModelAxolotl<ChimeraAxolotlEntity>> {
+	public ChimeraAxolotlRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelAxolotl<>(context.m_174023_(ModelAxolotl.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ChimeraAxolotlEntity entity) {
+		return new ResourceLocation("minecraft_revised:textures/chimera_axolotl.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.minecraftrevised.client.renderer;
+
+import net.mcreator.minecraftrevised.client.model.ModelFrog;
+import net.mcreator.minecraftrevised.entity.GreenFrogEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GreenFrogRenderer extends MobRenderer<GreenFrogEntity, ModelFrog<GreenFrogEntity>> {
+	public GreenFrogRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelFrog<>(context.m_174023_(ModelFrog.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GreenFrogEntity entity) {
+		return new ResourceLocation("minecraft_revised:textures/green_frog.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.minecraftrevised.client.renderer;
+
+import net.mcreator.minecraftrevised.client.model.ModelAxolotl;
+import net.mcreator.minecraftrevised.entity.WildAxolotlEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WildAxolotlRenderer extends MobRenderer<WildAxolotlEntity, ModelAxolotl<WildAxolotlEntity>> {
+	public WildAxolotlRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelAxolotl<>(context.m_174023_(ModelAxolotl.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WildAxolotlEntity entity) {
+		return new ResourceLocation("minecraft_revised:textures/wild_axolotl.png");
+	}
+}
