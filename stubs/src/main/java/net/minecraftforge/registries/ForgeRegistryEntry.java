@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.ModLoadingContext;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
@@ -10,7 +11,7 @@ public abstract class ForgeRegistryEntry<V> {
 	public final V setRegistryName(String name) {
 		if (registryName != null)
 			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
-		registryName = new ResourceLocation(name);
+		registryName = new ResourceLocation(name.contains(":") ? name : ModLoadingContext.get().getActiveNamespace() + ":" + name);
 		return (V) this;
 	}
 
