@@ -1,4 +1,4 @@
-// Stands in for Minecraft's net.minecraft.client.Minecraft: the client, with its player, particle engine, entity renderers and window.
+// Stands in for Minecraft's net.minecraft.client.Minecraft: the client, with its player, particle engine, entity models and renderers and window.
 package net.minecraft.client;
 
 import java.util.HashMap;
@@ -8,6 +8,7 @@ import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -24,6 +25,7 @@ public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public LocalPlayer f_91074_;
 	public final ParticleEngine f_91061_ = new ParticleEngine();
+	private final EntityModelSet entityModels = new EntityModelSet();
 	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new HashMap<>();
 	public final Window window = new Window(427, 240);
 
@@ -31,10 +33,15 @@ public class Minecraft {
 		return instance;
 	}
 
+	public EntityModelSet m_167973_() {
+		return entityModels;
+	}
+
 	/** The client's resource load: the mod registers its particle providers, model layers and entity renderers, and each renderer is built. */
 	public void loadResources(IEventBus modBus) {
 		modBus.post(new ParticleFactoryRegisterEvent());
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
+		entityModels.layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(entityModels);
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> entityRenderers.put(type, provider.create(context)));
 	}
 

@@ -1,15 +1,28 @@
 package net.mcreator.minecraftrevised.item;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.minecraftrevised.client.model.ModelDiamondBoots;
+import net.mcreator.minecraftrevised.client.model.ModelDiamondHelmet;
+import net.mcreator.minecraftrevised.client.model.ModelDiamondLeggings;
+import net.mcreator.minecraftrevised.client.model.ModelDiamond_Chestplate;
 import net.mcreator.minecraftrevised.init.MinecraftRevisedModTabs;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.IItemRenderProperties;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class DiamondArmorItem extends ArmorItem {
@@ -63,6 +76,19 @@ public abstract class DiamondArmorItem extends ArmorItem {
 		}
 
 		@Override
+		public void initializeClient(Consumer<IItemRenderProperties> consumer) {
+			consumer.accept(new IItemRenderProperties() {
+				@Override
+				public HumanoidModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelDiamondHelmet(Minecraft.m_91087_().m_167973_().m_171103_(ModelDiamondHelmet.LAYER_LOCATION)).Head,
+							"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+				}
+			});
+		}
+
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "minecraft_revised:textures/models/armor/diamond_armor_layer_1.png";
 		}
@@ -71,6 +97,20 @@ public abstract class DiamondArmorItem extends ArmorItem {
 	public static class Chestplate extends DiamondArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(MinecraftRevisedModTabs.TAB_COMBAT));
+		}
+
+		@Override
+		public void initializeClient(Consumer<IItemRenderProperties> consumer) {
+			consumer.accept(new IItemRenderProperties() {
+				@Override
+				public HumanoidModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					ModelDiamond_Chestplate model = new ModelDiamond_Chestplate(Minecraft.m_91087_().m_167973_().m_171103_(ModelDiamond_Chestplate.LAYER_LOCATION));
+					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", model.Body,
+							"right_arm", model.RightArm, "left_arm", model.LeftArm,
+							"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+				}
+			});
 		}
 
 		@Override
@@ -85,6 +125,20 @@ public abstract class DiamondArmorItem extends ArmorItem {
 		}
 
 		@Override
+		public void initializeClient(Consumer<IItemRenderProperties> consumer) {
+			consumer.accept(new IItemRenderProperties() {
+				@Override
+				public HumanoidModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					ModelDiamondLeggings model = new ModelDiamondLeggings(Minecraft.m_91087_().m_167973_().m_171103_(ModelDiamondLeggings.LAYER_LOCATION));
+					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_leg", model.RightLeg, "left_leg", model.LeftLeg)));
+				}
+			});
+		}
+
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "minecraft_revised:textures/models/armor/diamond_armor_layer_2.png";
 		}
@@ -93,6 +147,20 @@ public abstract class DiamondArmorItem extends ArmorItem {
 	public static class Boots extends DiamondArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(MinecraftRevisedModTabs.TAB_COMBAT));
+		}
+
+		@Override
+		public void initializeClient(Consumer<IItemRenderProperties> consumer) {
+			consumer.accept(new IItemRenderProperties() {
+				@Override
+				public HumanoidModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					ModelDiamondBoots model = new ModelDiamondBoots(Minecraft.m_91087_().m_167973_().m_171103_(ModelDiamondBoots.LAYER_LOCATION));
+					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"right_leg", model.RightLeg, "left_leg", model.LeftLeg)));
+				}
+			});
 		}
 
 		@Override
