@@ -5,6 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.minecraftrevised.init.MinecraftRevisedModBiomes;
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModBlockEntities;
 import net.mcreator.minecraftrevised.init.MinecraftRevisedModBlocks;
 import net.mcreator.minecraftrevised.init.MinecraftRevisedModEntities;
 import net.mcreator.minecraftrevised.init.MinecraftRevisedModFeatures;
@@ -33,6 +34,7 @@ public class MinecraftRevisedMod {
 		MinecraftRevisedModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MinecraftRevisedModBlocks.REGISTRY.register(bus);
+		MinecraftRevisedModBlockEntities.REGISTRY.register(bus);
 		MinecraftRevisedModItems.REGISTRY.register(bus);
 		MinecraftRevisedModFluids.REGISTRY.register(bus);
 		MinecraftRevisedModEntities.REGISTRY.register(bus);

@@ -4,17 +4,24 @@ package net.minecraft.client;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.GuiScreenEvent;
+import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -23,6 +30,9 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public LocalPlayer f_91074_;
+	public Screen f_91080_;
+	/** The player this client plays as on its server: the server's end of the connection. */
+	public ServerPlayer serverPlayer;
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new HashMap<>();
 	public final Window window = new Window(427, 240);
@@ -50,5 +60,28 @@ public class Minecraft {
 		PoseStack poseStack = new PoseStack();
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(poseStack, window, RenderGameOverlayEvent.ElementType.ALL));
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(poseStack, window, RenderGameOverlayEvent.ElementType.ALL));
+	}
+
+	/** The client joins its server as the given player; its own player stands in the same level. */
+	public void join(ServerPlayer player) {
+		serverPlayer = player;
+		f_91074_ = new LocalPlayer(player.f_19853_);
+	}
+
+	/** The server opened a menu for this client's player: the client shows the screen registered for its type. */
+	public void openMenuScreen(AbstractContainerMenu menu, Component title) {
+		f_91080_ = MenuScreens.create(menu, f_91074_.m_150109_(), title);
+		f_91080_.init(window.m_85445_(), window.m_85446_());
+	}
+
+	/** The player leaves the screen (Escape): the server closes the menu. */
+	public void closeScreen() {
+		f_91080_ = null;
+		serverPlayer.closeMenu();
+	}
+
+	/** The player presses a key; the game hears of it. */
+	public void pressKey(int key) {
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, GLFW.GLFW_PRESS));
 	}
 }

@@ -33,6 +33,12 @@ public class IForgeRegistry<V> {
 			throw new IllegalStateException(name + ": " + id + " is registered twice");
 	}
 
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
 	public V getValue(ResourceLocation id) {
 		return entries.get(id);
 	}

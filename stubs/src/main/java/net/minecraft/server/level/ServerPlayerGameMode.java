@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.state.BlockState;
@@ -23,6 +24,11 @@ public class ServerPlayerGameMode {
 		if (result != InteractionResult.PASS || player.m_21205_().m_41619_())
 			return result;
 		return player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+	}
+
+	/** The player uses what is in the hand in the air. */
+	public InteractionResultHolder<ItemStack> useItem(InteractionHand hand) {
+		return player.m_21120_(hand).m_41720_().m_7203_(player.f_19853_, player, hand);
 	}
 
 	/** The block is taken out (its block hears of it), and the tool in hand is worn as by mining it. */

@@ -47,6 +47,14 @@ public final class ItemStack {
 		this.count -= amount;
 	}
 
+	/** Takes up to count items off this stack into a new one. */
+	public ItemStack m_41620_(int count) {
+		ItemStack split = m_41777_();
+		split.m_41764_(Math.min(count, this.count));
+		this.count -= split.count;
+		return split;
+	}
+
 	public int m_41773_() {
 		return damage;
 	}

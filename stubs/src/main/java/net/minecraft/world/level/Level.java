@@ -15,6 +15,8 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
@@ -24,6 +26,7 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	/** Every sound played or sent, in order. */
 	public final List<String> sounds = new ArrayList<>();
 
@@ -60,6 +63,17 @@ public abstract class Level implements LevelAccessor {
 				m_7731_(neighbourPos, shaped, flags);
 		}
 		return true;
+	}
+
+	/** The block entity of the block at pos, made by its block when first asked for and kept while that block stays. */
+	public BlockEntity m_7702_(BlockPos pos) {
+		BlockState state = m_8055_(pos);
+		BlockEntity kept = blockEntities.get(pos);
+		if (kept != null && kept.m_58900_().m_60734_() == state.m_60734_())
+			return kept;
+		BlockEntity made = state.m_60734_() instanceof EntityBlock block ? block.m_142194_(pos, state) : null;
+		blockEntities.put(pos, made);
+		return made;
 	}
 
 	@Override

@@ -1,16 +1,22 @@
-// Stands in for Minecraft's net.minecraft.world.entity.player.Inventory: a player's 36 slots, the first being the selected one.
+// Stands in for Minecraft's net.minecraft.world.entity.player.Inventory: a player's 36 slots, the first being the selected one; a container its menus show.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public int selected;
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
 
 	public ItemStack getSelected() {
 		return items.get(selected);
@@ -49,5 +55,30 @@ public class Inventory {
 	/** How many of the item the inventory holds in all. */
 	public int countItem(Item item) {
 		return items.stream().filter(held -> !held.m_41619_() && held.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
+	}
+
+	@Override
+	public int m_6643_() {
+		return items.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		return items.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return items.get(slot);
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int count) {
+		return items.get(slot).m_41620_(count);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		items.set(slot, stack);
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's net.minecraft.world.entity.player.Player: a living entity with an inventory, hunger and an open menu.
+// Stands in for Minecraft's net.minecraft.world.entity.player.Player: a living entity with an inventory, hunger and the menu it has open, if any.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.protocol.Packet;
@@ -10,15 +10,17 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory();
+	private final Inventory inventory = new Inventory(this);
 	private final FoodData foodData = new FoodData();
 	private ItemStack offhand = ItemStack.f_41583_;
+	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level) {
 		super(null, level);
@@ -61,6 +63,13 @@ public abstract class Player extends LivingEntity {
 				damage += modifier.amount();
 		if (target instanceof LivingEntity living && living.m_6469_(new DamageSource("player"), (float) damage) && !weapon.m_41619_())
 			weapon.m_41720_().m_7579_(weapon, living, this);
+	}
+
+	/** Closes the open menu, as the player's Escape does: the menu hears it is removed. */
+	public void closeMenu() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		f_36096_ = null;
 	}
 
 	@Override

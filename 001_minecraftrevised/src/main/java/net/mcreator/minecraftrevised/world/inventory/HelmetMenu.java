@@ -1,0 +1,63 @@
+package net.mcreator.minecraftrevised.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+public class HelmetMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public int x, y, z;
+	private final IItemHandler internal = new ItemStackHandler(4);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public HelmetMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MinecraftRevisedModMenus.HELMET, id);
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 34, 35)));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 61, 35)));
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 88, 35)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		if (playerIn instanceof ServerPlayer)
+			for (int i = 0; i < internal.getSlots(); ++i) {
+				ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);
+				if (!stack.m_41619_())
+					ItemHandlerHelper.giveItemToPlayer(playerIn, stack);
+			}
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

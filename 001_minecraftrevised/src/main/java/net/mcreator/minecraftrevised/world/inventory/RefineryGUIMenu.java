@@ -1,0 +1,53 @@
+package net.mcreator.minecraftrevised.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+import net.minecraftforge.items.wrapper.InvWrapper;
+
+public class RefineryGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public int x, y, z;
+	private IItemHandler internal = new ItemStackHandler(3);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public RefineryGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MinecraftRevisedModMenus.REFINERY_GUI, id);
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+			if (inv.f_35978_.f_19853_.m_7702_(pos) instanceof Container container)
+				this.internal = new InvWrapper(container);
+		}
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 56, 17)));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 56, 53)));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 116, 35)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

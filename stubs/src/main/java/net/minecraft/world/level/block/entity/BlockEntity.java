@@ -1,0 +1,21 @@
+// Stands in for Minecraft's net.minecraft.world.level.block.entity.BlockEntity: what a block keeps at its position, beyond its state.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+	public final BlockEntityType<?> type;
+	protected final BlockPos f_58858_;
+	private final BlockState blockState;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.f_58858_ = pos;
+		this.blockState = state;
+	}
+
+	public BlockState m_58900_() {
+		return blockState;
+	}
+}
