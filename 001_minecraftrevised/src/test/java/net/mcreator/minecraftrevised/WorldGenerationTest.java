@@ -23,6 +23,7 @@ import net.mcreator.minecraftrevised.world.biome.OceanBiome;
 import net.mcreator.minecraftrevised.world.features.AmethystGeodeFeature;
 import net.mcreator.minecraftrevised.world.features.DiamondClusterDoubleFeature;
 import net.mcreator.minecraftrevised.world.features.ForestOakTree1Feature;
+import net.mcreator.minecraftrevised.world.features.MangroveSwampMangroveTree4Feature;
 import net.mcreator.minecraftrevised.world.features.SunkenShipFeature;
 import net.mcreator.minecraftrevised.world.features.VillageFeature;
 import net.mcreator.minecraftrevised.world.features.lakes.LavaFeature;
@@ -107,16 +108,21 @@ class WorldGenerationTest {
 	}
 
 	@Test
-	void treesAndTheVillageStandOnlyOnTheirBaseBlockAndTheShipOnTheSeaFloor() throws Exception {
+	void treesAndTheVillageStandOnlyOnTheirBaseBlockAndTheShipAndMangrovesOnTheFloorUnderWater() throws Exception {
 		ServerLevel level = level("minecraft_revised:overland");
 		level.m_46597_(new BlockPos(0, 64, 0), block("grass_block").m_49966_());
 		level.m_46597_(new BlockPos(0, 64, 100), block("stone").m_49966_());
 		level.m_46597_(new BlockPos(0, 40, 200), block("sand").m_49966_());
+		level.m_46597_(new BlockPos(0, 60, 300), block("mud_block").m_49966_());
+		level.m_46597_(new BlockPos(0, 61, 300), block("water").m_49966_());
+		for (int y = 41; y <= 45; y++)
+			level.m_46597_(new BlockPos(0, y, 200), block("water").m_49966_());
 		assertTrue(place(ForestOakTree1Feature.placedFeature(), level, scripted(), BlockPos.f_121853_));
 		assertTrue(place(VillageFeature.placedFeature(), level, scripted(0, 0, 0, 0, 1, 2), BlockPos.f_121853_));
 		assertFalse(place(ForestOakTree1Feature.placedFeature(), level, scripted(), new BlockPos(0, 0, 100)));
 		assertFalse(place(VillageFeature.placedFeature(), level, scripted(), new BlockPos(0, 0, 100)));
 		assertTrue(place(SunkenShipFeature.placedFeature(), level, scripted(), new BlockPos(0, 0, 200)));
+		assertTrue(place(MangroveSwampMangroveTree4Feature.placedFeature(), level, scripted(), new BlockPos(0, 0, 300)));
 		List<StructureTemplate.Placed> placed = level.m_8875_().placed;
 		assertEquals(new ResourceLocation("minecraft_revised:oaktree1"), placed.get(0).id());
 		assertEquals(new BlockPos(-7, 64, -7), placed.get(0).pos());
@@ -125,7 +131,8 @@ class WorldGenerationTest {
 		assertSame(Rotation.CLOCKWISE_180, placed.get(1).rotation());
 		assertEquals(new ResourceLocation("minecraft_revised:sunkenship1"), placed.get(2).id());
 		assertEquals(new BlockPos(0, 40, 200), placed.get(2).pos());
-		assertEquals(3, placed.size());
+		assertEquals(new BlockPos(-7, 60, 293), placed.get(3).pos());
+		assertEquals(4, placed.size());
 	}
 
 	@Test

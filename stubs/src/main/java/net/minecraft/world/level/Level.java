@@ -19,6 +19,7 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.material.Material;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
@@ -94,13 +95,17 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	/** The first free height above the highest block set at x, z. */
+	/** The first free height above the highest block set at x, z; the ocean floor's types pass over liquids. */
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
+		boolean floor = type == Heightmap.Types.OCEAN_FLOOR || type == Heightmap.Types.OCEAN_FLOOR_WG;
 		int top = m_141937_();
-		for (BlockPos pos : blocks.keySet())
-			if (pos.m_123341_() == x && pos.m_123343_() == z)
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
+			BlockPos pos = block.getKey();
+			Material material = block.getValue().m_60767_();
+			if (pos.m_123341_() == x && pos.m_123343_() == z && !(floor && (material == Material.f_76305_ || material == Material.f_76307_)))
 				top = Math.max(top, pos.m_123342_() + 1);
+		}
 		return top;
 	}
 
