@@ -33,14 +33,19 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -153,7 +158,7 @@ class MenusTest {
 	}
 
 	@Test
-	void theStorageBlocksKeepTheirItemsTheRefineryAndGrinderOpenAndABundleOpensItsInventory() throws Exception {
+	void theStorageBlocksKeepTheirItemsAndTheRefineryAndGrinderOpen() throws Exception {
 		ServerPlayer player = join();
 		Object[][] storages = {{"barrel_block", MinecraftRevisedModMenus.BARRELGUI, BarrelBlockBlockEntity.class},
 				{"stone_chest", MinecraftRevisedModMenus.STONE_CHEST_INVENTORY, StoneChestBlockEntity.class},
@@ -171,12 +176,41 @@ class MenusTest {
 		}
 		assertSame(MinecraftRevisedModMenus.REFINERY_GUI, open(player, "refinery", new BlockPos(0, 0, 5)));
 		assertSame(MinecraftRevisedModMenus.GRINDER_GUI, open(player, "grinder", new BlockPos(2, 0, 5)));
+	}
+
+	@Test
+	void aContainersItemsComeBackFromItsSavedDataAndDropWhenItIsBroken() throws Exception {
+		ServerPlayer player = join();
+		BlockPos pos = BlockPos.f_121853_;
+		open(player, "barrel_block", pos);
+		slot(player, 4).put(new ItemStack(MinecraftRevisedModItems.RUBY.get(), 5));
+		CompoundTag saved = player.f_19853_.m_7702_(pos).m_187482_();
+		BlockEntity loaded = ((EntityBlock) block("barrel_block")).m_142194_(pos, block("barrel_block").m_49966_());
+		loaded.m_142466_(saved);
+		assertEquals(5, ((Container) loaded).m_8020_(4).m_41613_());
+		assertSame(MinecraftRevisedModItems.RUBY.get(), ((Container) loaded).m_8020_(4).m_41720_());
+		open(player, "stone_chest", pos);
+		slot(player, 4).put(new ItemStack(MinecraftRevisedModItems.RUBY.get(), 5));
+		client.closeScreen();
+		player.gameMode.destroyBlock(pos);
+		ItemEntity dropped = (ItemEntity) player.f_19853_.entities.stream().filter(ItemEntity.class::isInstance).findFirst().orElseThrow();
+		assertEquals(5, dropped.m_32055_().m_41613_());
+		assertSame(MinecraftRevisedModItems.RUBY.get(), dropped.m_32055_().m_41720_());
+	}
+
+	@Test
+	void aBundleKeepsWhatIsPutInItAndAnotherBundleIsEmpty() throws Exception {
+		ServerPlayer player = join();
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MinecraftRevisedModItems.BUNDLE.get()));
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(MinecraftRevisedModItems.RED_BUNDLE.get()));
 		player.gameMode.useItem(InteractionHand.MAIN_HAND);
-		assertSame(MinecraftRevisedModMenus.NEW_BUNDLE_INVENTORY, player.f_36096_.menuType);
 		slot(player, 8).put(new ItemStack(MinecraftRevisedModItems.RUBY.get(), 3));
 		client.closeScreen();
-		assertEquals(3, count(player, MinecraftRevisedModItems.RUBY));
+		assertEquals(0, count(player, MinecraftRevisedModItems.RUBY));
+		player.gameMode.useItem(InteractionHand.OFF_HAND);
+		assertTrue(slot(player, 8).m_7993_().m_41619_());
+		player.gameMode.useItem(InteractionHand.MAIN_HAND);
+		assertEquals(3, slot(player, 8).m_7993_().m_41613_());
 	}
 
 	@Test

@@ -27,4 +27,12 @@ public class FriendlyByteBuf {
 	public BlockPos m_130135_() {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
+
+	public FriendlyByteBuf m_130068_(Enum<?> value) {
+		return writeInt(value.ordinal());
+	}
+
+	public <T extends Enum<T>> T m_130066_(Class<T> type) {
+		return type.getEnumConstants()[readInt()];
+	}
 }

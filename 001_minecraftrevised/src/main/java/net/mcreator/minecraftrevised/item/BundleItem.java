@@ -27,7 +27,7 @@ public class BundleItem extends Item {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer serverPlayer) {
 			BlockPos pos = new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-			NetworkHooks.openGui(serverPlayer, new SimpleMenuProvider((id, inventory, player) -> new NewBundleInventoryMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)),
+			NetworkHooks.openGui(serverPlayer, new SimpleMenuProvider((id, inventory, player) -> new NewBundleInventoryMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos).m_130068_(hand)),
 					new TextComponent("Bundle")), pos);
 		}
 		return ar;

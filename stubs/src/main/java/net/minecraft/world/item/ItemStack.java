@@ -1,18 +1,22 @@
-// Stands in for Minecraft's net.minecraft.world.item.ItemStack: an item with a count and damage.
+// Stands in for Minecraft's net.minecraft.world.item.ItemStack: an item with a count, damage and its own data.
 package net.minecraft.world.item;
 
 import java.util.Random;
 import java.util.function.Consumer;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
 	private int damage;
+	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -70,7 +74,31 @@ public final class ItemStack {
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
+		copy.tag = tag;
 		return copy;
+	}
+
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
+	/** Writes the item's id, count, damage and data into saved. */
+	public CompoundTag m_41739_(CompoundTag saved) {
+		saved.m_128359_("id", item.getRegistryName().toString());
+		saved.m_128405_("Count", count);
+		saved.m_128405_("Damage", damage);
+		if (tag != null)
+			saved.m_128365_("tag", tag);
+		return saved;
+	}
+
+	public static ItemStack m_41712_(CompoundTag saved) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(saved.m_128461_("id"))), saved.m_128451_("Count"));
+		stack.damage = saved.m_128451_("Damage");
+		stack.tag = saved.m_128469_("tag");
+		return stack;
 	}
 
 	/** Wears the stack; answers whether it broke. */

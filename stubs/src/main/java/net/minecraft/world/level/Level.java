@@ -45,12 +45,13 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	/** Sets the state; a new state hears it was placed, and the six neighbours may change shape in answer. */
+	/** Sets the state; the old state hears it is removed (its block entity still there), the new one that it was placed, and the six neighbours may change shape in answer. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (old.equals(state))
 			return false;
+		old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else

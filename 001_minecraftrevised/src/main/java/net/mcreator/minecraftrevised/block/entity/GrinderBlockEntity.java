@@ -5,9 +5,11 @@ import net.mcreator.minecraftrevised.init.MinecraftRevisedModBlockEntities;
 import net.mcreator.minecraftrevised.world.inventory.GrinderGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -15,10 +17,23 @@ import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class GrinderBlockEntity extends RandomizableContainerBlockEntity {
-	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(2, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(2, ItemStack.f_41583_);
 
 	public GrinderBlockEntity(BlockPos position, BlockState state) {
 		super(MinecraftRevisedModBlockEntities.GRINDER.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		ContainerHelper.m_18973_(compound, this.stacks);
 	}
 
 	@Override
@@ -47,5 +62,10 @@ public class GrinderBlockEntity extends RandomizableContainerBlockEntity {
 	@Override
 	protected NonNullList<ItemStack> m_7086_() {
 		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
 	}
 }

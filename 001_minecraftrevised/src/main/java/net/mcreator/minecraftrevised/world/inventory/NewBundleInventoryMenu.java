@@ -7,20 +7,19 @@ import java.util.function.Supplier;
 import net.mcreator.minecraftrevised.init.MinecraftRevisedModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 public class NewBundleInventoryMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public int x, y, z;
-	private final IItemHandler internal = new ItemStackHandler(9);
+	private IItemHandler internal = new ItemStackHandler(9);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public NewBundleInventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -30,6 +29,15 @@ public class NewBundleInventoryMenu extends AbstractContainerMenu implements Sup
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
+			ItemStack bundle = inv.f_35978_.m_21120_(extraData.m_130066_(InteractionHand.class));
+			ItemStackHandler inventory = new ItemStackHandler(9) {
+				@Override
+				protected void onContentsChanged(int slot) {
+					bundle.m_41784_().m_128365_("Inventory", serializeNBT());
+				}
+			};
+			inventory.deserializeNBT(bundle.m_41784_().m_128469_("Inventory"));
+			this.internal = inventory;
 		}
 		for (int si = 0; si < 9; ++si)
 			this.customSlots.put(si, this.m_38897_(new SlotItemHandler(internal, si, 8 + si * 18, 35)));
@@ -43,17 +51,6 @@ public class NewBundleInventoryMenu extends AbstractContainerMenu implements Sup
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
-	}
-
-	@Override
-	public void m_6877_(Player playerIn) {
-		super.m_6877_(playerIn);
-		if (playerIn instanceof ServerPlayer)
-			for (int i = 0; i < internal.getSlots(); ++i) {
-				ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);
-				if (!stack.m_41619_())
-					ItemHandlerHelper.giveItemToPlayer(playerIn, stack);
-			}
 	}
 
 	public Map<Integer, Slot> get() {

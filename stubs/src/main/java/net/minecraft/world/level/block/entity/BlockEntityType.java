@@ -35,7 +35,7 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
 			return new Builder<>(factory, Set.of(validBlocks));
 		}
 
-		/** The data fixer type is not kept: the stand-in saves nothing. */
+		/** The data fixer type is not kept. */
 		public BlockEntityType<T> m_58966_(Object dataType) {
 			return new BlockEntityType<>(factory, validBlocks);
 		}

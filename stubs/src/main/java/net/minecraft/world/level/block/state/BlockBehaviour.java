@@ -48,6 +48,9 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
+	}
+
 	public static class Properties {
 		public final Material material;
 		public SoundType soundType = SoundType.f_56742_;
