@@ -3,10 +3,13 @@ package net.mcreator.minecraftrevised;
 import static net.mcreator.minecraftrevised.Game.block;
 import static net.mcreator.minecraftrevised.Game.level;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -39,6 +42,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
@@ -104,12 +108,12 @@ class MenusTest {
 		assertSame(MinecraftRevisedModMenus.PLAYER_FREE_CRAFTING_GUI, player.f_36096_.menuType);
 		assertInstanceOf(PlayerFreeCraftingGUIScreen.class, client.f_91080_);
 		for (int i = 0; i < 4; i++)
-			slot(player, i).put(new ItemStack(MinecraftRevisedModBlocks.KAPOK_PLANKS.get()));
+			slot(player, i).m_5852_(new ItemStack(MinecraftRevisedModBlocks.KAPOK_PLANKS.get()));
 		press("Craft");
 		assertEquals(1, count(player, MinecraftRevisedModBlocks.CRAFTING_TABLE));
 		for (int i = 0; i < 4; i++)
 			assertTrue(slot(player, i).m_7993_().m_41619_());
-		slot(player, 0).put(new ItemStack(MinecraftRevisedModItems.BONE.get()));
+		slot(player, 0).m_5852_(new ItemStack(MinecraftRevisedModItems.BONE.get()));
 		press("Craft");
 		assertEquals(4, count(player, MinecraftRevisedModItems.BONEMEAL));
 	}
@@ -132,7 +136,7 @@ class MenusTest {
 			open(player, "anvil", BlockPos.f_121853_, (String) recipe[0], (String) recipe[1]);
 			for (int tooFew = 0; tooFew <= 1; tooFew++) {
 				for (int i = 3; i < recipe.length; i += 3)
-					slot(player, (int) recipe[i]).put(new ItemStack(item(recipe[i + 1]), (int) recipe[i + 2] - (i == 3 ? tooFew : 0)));
+					slot(player, (int) recipe[i]).m_5852_(new ItemStack(item(recipe[i + 1]), (int) recipe[i + 2] - (i == 3 ? tooFew : 0)));
 				press("Craft");
 				assertEquals(1, count(player, recipe[2]), (String) recipe[1]);
 				for (int i = 3; i < recipe.length; i += 3)
@@ -145,13 +149,13 @@ class MenusTest {
 	void theFurnaceButtonTurnsCoalAndWheatIntoBreadAndCoalAndAnOreChunkIntoAnIngot() throws Exception {
 		ServerPlayer player = join();
 		assertSame(MinecraftRevisedModMenus.FURNACE_GUI, open(player, "furnace", BlockPos.f_121853_));
-		slot(player, 0).put(new ItemStack(MinecraftRevisedModItems.WHEAT.get(), 2));
-		slot(player, 1).put(new ItemStack(MinecraftRevisedModItems.COAL.get()));
+		slot(player, 0).m_5852_(new ItemStack(MinecraftRevisedModItems.WHEAT.get(), 2));
+		slot(player, 1).m_5852_(new ItemStack(MinecraftRevisedModItems.COAL.get()));
 		press("Smelt");
 		assertEquals(1, count(player, MinecraftRevisedModItems.BREAD));
 		assertEquals(1, slot(player, 0).m_7993_().m_41613_());
-		slot(player, 0).put(new ItemStack(MinecraftRevisedModItems.IRON_ORE_CHUNK.get()));
-		slot(player, 1).put(new ItemStack(MinecraftRevisedModItems.COAL.get()));
+		slot(player, 0).m_5852_(new ItemStack(MinecraftRevisedModItems.IRON_ORE_CHUNK.get()));
+		slot(player, 1).m_5852_(new ItemStack(MinecraftRevisedModItems.COAL.get()));
 		press("Smelt");
 		assertEquals(1, count(player, MinecraftRevisedModItems.IRON_INGOT));
 		assertTrue(slot(player, 0).m_7993_().m_41619_());
@@ -167,7 +171,7 @@ class MenusTest {
 			BlockPos pos = new BlockPos(i * 2, 0, 0);
 			assertSame(storages[i][1], open(player, (String) storages[i][0], pos));
 			assertInstanceOf((Class<?>) storages[i][2], player.f_19853_.m_7702_(pos));
-			slot(player, 4).put(new ItemStack(MinecraftRevisedModItems.RUBY.get(), 5));
+			slot(player, 4).m_5852_(new ItemStack(MinecraftRevisedModItems.RUBY.get(), 5));
 			client.closeScreen();
 			player.gameMode.useItemOn(new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
 			assertEquals(5, slot(player, 4).m_7993_().m_41613_());
@@ -176,6 +180,13 @@ class MenusTest {
 		}
 		assertSame(MinecraftRevisedModMenus.REFINERY_GUI, open(player, "refinery", new BlockPos(0, 0, 5)));
 		assertSame(MinecraftRevisedModMenus.GRINDER_GUI, open(player, "grinder", new BlockPos(2, 0, 5)));
+		player.m_150109_().m_6836_(0, new ItemStack(MinecraftRevisedModItems.RUBY.get(), 5));
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> player.f_36096_.m_150399_(29, 0, ClickType.QUICK_MOVE, player));
+		assertEquals(5, slot(player, 0).m_7993_().m_41613_());
+		assertEquals(0, count(player, MinecraftRevisedModItems.RUBY));
+		assertTrue(player.f_36096_.m_6875_(player));
+		player.gameMode.destroyBlock(new BlockPos(2, 0, 5));
+		assertFalse(player.f_36096_.m_6875_(player));
 	}
 
 	@Test
@@ -183,14 +194,14 @@ class MenusTest {
 		ServerPlayer player = join();
 		BlockPos pos = BlockPos.f_121853_;
 		open(player, "barrel_block", pos);
-		slot(player, 4).put(new ItemStack(MinecraftRevisedModItems.RUBY.get(), 5));
+		slot(player, 4).m_5852_(new ItemStack(MinecraftRevisedModItems.RUBY.get(), 5));
 		CompoundTag saved = player.f_19853_.m_7702_(pos).m_187482_();
 		BlockEntity loaded = ((EntityBlock) block("barrel_block")).m_142194_(pos, block("barrel_block").m_49966_());
 		loaded.m_142466_(saved);
 		assertEquals(5, ((Container) loaded).m_8020_(4).m_41613_());
 		assertSame(MinecraftRevisedModItems.RUBY.get(), ((Container) loaded).m_8020_(4).m_41720_());
 		open(player, "stone_chest", pos);
-		slot(player, 4).put(new ItemStack(MinecraftRevisedModItems.RUBY.get(), 5));
+		slot(player, 4).m_5852_(new ItemStack(MinecraftRevisedModItems.RUBY.get(), 5));
 		client.closeScreen();
 		player.gameMode.destroyBlock(pos);
 		ItemEntity dropped = (ItemEntity) player.f_19853_.entities.stream().filter(ItemEntity.class::isInstance).findFirst().orElseThrow();
@@ -204,7 +215,7 @@ class MenusTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MinecraftRevisedModItems.BUNDLE.get()));
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(MinecraftRevisedModItems.RED_BUNDLE.get()));
 		player.gameMode.useItem(InteractionHand.MAIN_HAND);
-		slot(player, 8).put(new ItemStack(MinecraftRevisedModItems.RUBY.get(), 3));
+		slot(player, 8).m_5852_(new ItemStack(MinecraftRevisedModItems.RUBY.get(), 3));
 		client.closeScreen();
 		assertEquals(0, count(player, MinecraftRevisedModItems.RUBY));
 		player.gameMode.useItem(InteractionHand.OFF_HAND);

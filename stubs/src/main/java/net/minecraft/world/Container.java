@@ -1,6 +1,7 @@
 // Stands in for Minecraft's net.minecraft.world.Container: numbered slots of item stacks.
 package net.minecraft.world;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -14,4 +15,7 @@ public interface Container {
 	ItemStack m_7407_(int slot, int count);
 
 	void m_6836_(int slot, ItemStack stack);
+
+	/** Whether the player may still use the container. */
+	boolean m_6542_(Player player);
 }

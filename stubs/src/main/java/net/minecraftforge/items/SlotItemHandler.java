@@ -25,7 +25,7 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public void put(ItemStack stack) {
+	public void m_5852_(ItemStack stack) {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
 	}
 }

@@ -41,6 +41,11 @@ public abstract class Entity {
 		return z;
 	}
 
+	/** The square of the distance to the point. */
+	public double m_20275_(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -26,8 +27,28 @@ public class Slot {
 		return container.m_7407_(slot, count);
 	}
 
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
+	}
+
 	/** Puts a stack into the slot, as a player's click does. */
-	public void put(ItemStack stack) {
+	public void m_5852_(ItemStack stack) {
 		container.m_6836_(slot, stack);
+	}
+
+	/** The slot's stack changed in place; nothing here waits on that. */
+	public void m_6654_() {
+	}
+
+	public void m_142406_(Player player, ItemStack stack) {
+		m_6654_();
+	}
+
+	public boolean m_5857_(ItemStack stack) {
+		return true;
+	}
+
+	public int m_6641_() {
+		return 64;
 	}
 }

@@ -1,6 +1,7 @@
 // Stands in for Minecraft's net.minecraft.world.item.ItemStack: an item with a count, damage and its own data.
 package net.minecraft.world.item;
 
+import java.util.Objects;
 import java.util.Random;
 import java.util.function.Consumer;
 
@@ -69,6 +70,19 @@ public final class ItemStack {
 
 	public int m_41776_() {
 		return item == null ? 0 : item.properties.maxDamage;
+	}
+
+	public int m_41741_() {
+		return item == null ? 64 : item.properties.maxStackSize;
+	}
+
+	public boolean m_41753_() {
+		return m_41741_() > 1 && damage == 0;
+	}
+
+	/** Whether the two stacks hold the same item with the same data. */
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
 	}
 
 	public ItemStack m_41777_() {

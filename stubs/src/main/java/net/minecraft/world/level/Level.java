@@ -74,6 +74,8 @@ public abstract class Level implements LevelAccessor {
 		if (kept != null && kept.m_58900_().m_60734_() == state.m_60734_())
 			return kept;
 		BlockEntity made = state.m_60734_() instanceof EntityBlock block ? block.m_142194_(pos, state) : null;
+		if (made != null)
+			made.m_142339_(this);
 		blockEntities.put(pos, made);
 		return made;
 	}

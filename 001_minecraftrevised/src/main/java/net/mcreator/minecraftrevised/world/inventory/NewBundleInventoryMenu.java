@@ -53,6 +53,26 @@ public class NewBundleInventoryMenu extends AbstractContainerMenu implements Sup
 		return true;
 	}
 
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = (Slot) this.f_38839_.get(index);
+		if (slot != null && slot.m_6657_()) {
+			ItemStack itemstack1 = slot.m_7993_();
+			itemstack = itemstack1.m_41777_();
+			if (index < 9 ? !this.m_38903_(itemstack1, 9, this.f_38839_.size(), true) : !this.m_38903_(itemstack1, 0, 9, false))
+				return ItemStack.f_41583_;
+			if (itemstack1.m_41619_())
+				slot.m_5852_(ItemStack.f_41583_);
+			else
+				slot.m_6654_();
+			if (itemstack1.m_41613_() == itemstack.m_41613_())
+				return ItemStack.f_41583_;
+			slot.m_142406_(playerIn, itemstack1);
+		}
+		return itemstack;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

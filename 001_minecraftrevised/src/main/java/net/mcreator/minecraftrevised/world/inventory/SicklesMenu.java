@@ -46,6 +46,26 @@ public class SicklesMenu extends AbstractContainerMenu implements Supplier<Map<I
 	}
 
 	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = (Slot) this.f_38839_.get(index);
+		if (slot != null && slot.m_6657_()) {
+			ItemStack itemstack1 = slot.m_7993_();
+			itemstack = itemstack1.m_41777_();
+			if (index < 2 ? !this.m_38903_(itemstack1, 2, this.f_38839_.size(), true) : !this.m_38903_(itemstack1, 0, 2, false))
+				return ItemStack.f_41583_;
+			if (itemstack1.m_41619_())
+				slot.m_5852_(ItemStack.f_41583_);
+			else
+				slot.m_6654_();
+			if (itemstack1.m_41613_() == itemstack.m_41613_())
+				return ItemStack.f_41583_;
+			slot.m_142406_(playerIn, itemstack1);
+		}
+		return itemstack;
+	}
+
+	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		if (playerIn instanceof ServerPlayer)

@@ -81,4 +81,9 @@ public class Inventory implements Container {
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return player.m_20275_(f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_()) <= 64;
+	}
 }

@@ -17,6 +17,6 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 
 	@Override
 	public boolean m_8036_() {
-		return nearest(mob, avoidClass, maxDist) != null;
+		return nearest(mob, avoidClass, maxDist, entity -> true) != null;
 	}
 }
