@@ -12,6 +12,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -36,6 +37,7 @@ import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -43,7 +45,7 @@ class MobsAndEffectsTest {
 	private static final String OVERLAND = "minecraft_revised:overland";
 
 	private static <T extends Goal> T goal(Mob mob, Class<T> type) {
-		return mob.f_21345_.goals.stream().filter(type::isInstance).map(type::cast).findFirst().orElseThrow();
+		return Stream.concat(mob.f_21345_.goals.stream(), mob.f_21346_.goals.stream()).filter(type::isInstance).map(type::cast).findFirst().orElseThrow();
 	}
 
 	@Test
@@ -55,6 +57,8 @@ class MobsAndEffectsTest {
 			assertNotNull(DefaultAttributes.getSupplier(type), type.getRegistryName().toString());
 			LivingEntity mob = (LivingEntity) type.m_20615_(air);
 			assertEquals(mob.m_21051_(Attributes.f_22276_).m_22135_(), mob.m_21223_(), 0.001);
+			if (Set.of("firefly", "bat", "glide", "hawk").contains(type.getRegistryName().m_135815_()))
+				assertNotNull(mob.m_21051_(Attributes.f_22280_), "flies with no flying speed: " + type.getRegistryName());
 			assertFalse(SpawnPlacements.m_21759_(type, air, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), new Random()), "spawns in thin air: " + type.getRegistryName());
 		}
 	}
@@ -87,7 +91,7 @@ class MobsAndEffectsTest {
 	}
 
 	@Test
-	void theSymphonistFleesOnlyWhenScaredAndTheGlideFliesOnlyAboveGround() throws Exception {
+	void theSymphonistFleesOnlyWhenScaredTheGlideFliesOnlyAboveGroundAndTheGuardSparesVillagers() throws Exception {
 		ServerLevel level = level(OVERLAND);
 		ServerPlayer player = new ServerPlayer(level);
 		level.m_7967_(player);
@@ -102,6 +106,12 @@ class MobsAndEffectsTest {
 		assertFalse(goal(glide, RandomStrollGoal.class).m_8036_());
 		level.m_46597_(new BlockPos(40, 7, 0), block("stone").m_49966_());
 		assertTrue(goal(glide, RandomStrollGoal.class).m_8036_());
+		Mob guard = MinecraftRevisedModEntities.VILLAGER_GUARD.get().spawn(level, new BlockPos(80, 0, 0), MobSpawnType.NATURAL);
+		MinecraftRevisedModEntities.VILLAGER_1.get().spawn(level, new BlockPos(81, 0, 0), MobSpawnType.NATURAL);
+		MinecraftRevisedModEntities.VILLAGER_GUARD.get().spawn(level, new BlockPos(82, 0, 0), MobSpawnType.NATURAL);
+		Mob zombie = MinecraftRevisedModEntities.ZOMBIE.get().spawn(level, new BlockPos(90, 0, 0), MobSpawnType.NATURAL);
+		assertTrue(goal(guard, NearestAttackableTargetGoal.class).m_8036_());
+		assertSame(zombie, guard.m_5448_());
 	}
 
 	@Test

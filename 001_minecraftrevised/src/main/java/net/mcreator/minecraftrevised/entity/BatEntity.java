@@ -95,6 +95,7 @@ public class BatEntity extends PathfinderMob {
 		builder = builder.m_22268_(Attributes.f_22276_, 6);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 0);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.3);
 		return builder;
 	}
 }

@@ -101,6 +101,7 @@ public class FireflyEntity extends PathfinderMob {
 		builder = builder.m_22268_(Attributes.f_22276_, 1);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 0);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.2);
 		return builder;
 	}
 }

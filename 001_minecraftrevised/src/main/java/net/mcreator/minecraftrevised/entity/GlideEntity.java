@@ -111,6 +111,7 @@ public class GlideEntity extends PathfinderMob {
 		builder = builder.m_22268_(Attributes.f_22276_, 6);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 0);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.3);
 		return builder;
 	}
 }

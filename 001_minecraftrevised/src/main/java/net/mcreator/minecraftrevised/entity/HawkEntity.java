@@ -101,6 +101,7 @@ public class HawkEntity extends PathfinderMob {
 		builder = builder.m_22268_(Attributes.f_22276_, 8);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 2);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.4);
 		return builder;
 	}
 }

@@ -62,7 +62,7 @@ public class VillagerGuardEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
-		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Monster.class, false, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Monster.class, 10, false, false, entity -> !(entity instanceof Villager1Entity || entity instanceof VillagerGuardEntity)));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
