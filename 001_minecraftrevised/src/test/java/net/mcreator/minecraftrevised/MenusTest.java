@@ -113,6 +113,12 @@ class MenusTest {
 		assertEquals(1, count(player, MinecraftRevisedModBlocks.CRAFTING_TABLE));
 		for (int i = 0; i < 4; i++)
 			assertTrue(slot(player, i).m_7993_().m_41619_());
+		for (int i = 0; i < 4; i++)
+			slot(player, i).m_5852_(new ItemStack(MinecraftRevisedModBlocks.OAK_PLANKS.get(), 2));
+		press("Craft");
+		assertEquals(2, count(player, MinecraftRevisedModBlocks.CRAFTING_TABLE));
+		assertEquals(0, count(player, MinecraftRevisedModItems.STICK));
+		assertEquals(1, slot(player, 2).m_7993_().m_41613_());
 		slot(player, 0).m_5852_(new ItemStack(MinecraftRevisedModItems.BONE.get()));
 		press("Craft");
 		assertEquals(4, count(player, MinecraftRevisedModItems.BONEMEAL));

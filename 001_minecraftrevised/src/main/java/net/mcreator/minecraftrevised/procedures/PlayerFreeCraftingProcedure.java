@@ -248,8 +248,7 @@ public class PlayerFreeCraftingProcedure {
 				_setstack.m_41764_((int) 1);
 				ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 			}
-		}
-		if (((entity instanceof ServerPlayer _plr125 && _plr125.f_36096_ instanceof Supplier _slots126 && _slots126.get() instanceof Map _slt127
+		} else if (((entity instanceof ServerPlayer _plr125 && _plr125.f_36096_ instanceof Supplier _slots126 && _slots126.get() instanceof Map _slt127
 				? ((Slot) _slt127.get(0)).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == MinecraftRevisedModBlocks.MANGROVE_PLANKS.get().m_5456_() && (new Object() {
 							public int getAmount(int sltid) {
@@ -334,8 +333,7 @@ public class PlayerFreeCraftingProcedure {
 				_setstack.m_41764_((int) 1);
 				ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 			}
-		}
-		if (((entity instanceof ServerPlayer _plr162 && _plr162.f_36096_ instanceof Supplier _slots163 && _slots163.get() instanceof Map _slt164
+		} else if (((entity instanceof ServerPlayer _plr162 && _plr162.f_36096_ instanceof Supplier _slots163 && _slots163.get() instanceof Map _slt164
 				? ((Slot) _slt164.get(0)).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == MinecraftRevisedModBlocks.KAPOK_PLANKS.get().m_5456_() && (new Object() {
 							public int getAmount(int sltid) {
@@ -420,8 +418,7 @@ public class PlayerFreeCraftingProcedure {
 				_setstack.m_41764_((int) 1);
 				ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 			}
-		}
-		if (((entity instanceof ServerPlayer _plr199 && _plr199.f_36096_ instanceof Supplier _slots200 && _slots200.get() instanceof Map _slt201
+		} else if (((entity instanceof ServerPlayer _plr199 && _plr199.f_36096_ instanceof Supplier _slots200 && _slots200.get() instanceof Map _slt201
 				? ((Slot) _slt201.get(0)).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == MinecraftRevisedModBlocks.OAK_PLANKS.get().m_5456_() && (new Object() {
 							public int getAmount(int sltid) {
@@ -464,8 +461,7 @@ public class PlayerFreeCraftingProcedure {
 				_setstack.m_41764_((int) 4);
 				ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 			}
-		}
-		if (((entity instanceof ServerPlayer _plr218 && _plr218.f_36096_ instanceof Supplier _slots219 && _slots219.get() instanceof Map _slt220
+		} else if (((entity instanceof ServerPlayer _plr218 && _plr218.f_36096_ instanceof Supplier _slots219 && _slots219.get() instanceof Map _slt220
 				? ((Slot) _slt220.get(0)).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == MinecraftRevisedModBlocks.MANGROVE_PLANKS.get().m_5456_() && (new Object() {
 							public int getAmount(int sltid) {
@@ -508,8 +504,7 @@ public class PlayerFreeCraftingProcedure {
 				_setstack.m_41764_((int) 4);
 				ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 			}
-		}
-		if (((entity instanceof ServerPlayer _plr237 && _plr237.f_36096_ instanceof Supplier _slots238 && _slots238.get() instanceof Map _slt239
+		} else if (((entity instanceof ServerPlayer _plr237 && _plr237.f_36096_ instanceof Supplier _slots238 && _slots238.get() instanceof Map _slt239
 				? ((Slot) _slt239.get(0)).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == MinecraftRevisedModBlocks.KAPOK_PLANKS.get().m_5456_() && (new Object() {
 							public int getAmount(int sltid) {
