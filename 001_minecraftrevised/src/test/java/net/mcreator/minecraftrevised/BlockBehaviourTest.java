@@ -120,15 +120,14 @@ class BlockBehaviourTest {
 		ServerLevel level = level(OVERLAND);
 		level.m_46597_(BlockPos.f_121853_, block("stone").m_49966_());
 		ServerPlayer player = player(level, null);
-		for (int y : new int[]{0, 1, 1, 8}) {
-			if (y == 1 && at(level, 0, 2, 0) != Blocks.f_50016_)
-				level.m_46597_(new BlockPos(0, 2, 0), Blocks.f_50016_.m_49966_());
+		for (int y : new int[]{0, 1, 2, 8}) {
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(block("limestone_stalagmite_3")));
 			use(player, new BlockPos(0, y, 0));
 		}
-		assertSame(block("limestone_stalagmite_1"), at(level, 0, 0, 0));
-		assertSame(block("limestone_stalagmite_2"), at(level, 0, 1, 0));
-		assertSame(block("limestone_stalagmite_3"), at(level, 0, 2, 0));
+		assertSame(block("stone"), at(level, 0, 0, 0));
+		assertSame(block("limestone_stalagmite_1"), at(level, 0, 1, 0));
+		assertSame(block("limestone_stalagmite_2"), at(level, 0, 2, 0));
+		assertSame(block("limestone_stalagmite_3"), at(level, 0, 3, 0));
 		assertSame(Blocks.f_50016_, at(level, 0, 9, 0));
 	}
 

@@ -27,7 +27,7 @@ public class LimestonePointPlacedProcedureProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == MinecraftRevisedModBlocks.LIMESTONE_STALAGMITE_2.get()) {
+			if (world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() == MinecraftRevisedModBlocks.LIMESTONE_STALAGMITE_2.get()) {
 				// Copy property values from the previous state
 				{
 					BlockPos _bp = new BlockPos(x, y - 2, z);
