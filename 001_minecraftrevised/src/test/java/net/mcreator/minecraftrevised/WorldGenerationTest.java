@@ -186,5 +186,11 @@ class WorldGenerationTest {
 		player.changeDimension(overland);
 		assertEquals(71, player.m_20186_());
 		assertEquals(5, player.m_20185_());
+		for (int y = 70; y <= 72; y++)
+			overland.m_46597_(new BlockPos(5, y, 5), block("stone").m_49966_());
+		player.changeDimension(server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"))));
+		player.m_6034_(5, 70, 5);
+		player.changeDimension(overland);
+		assertEquals(74, player.m_20186_());
 	}
 }

@@ -23,8 +23,9 @@ public class OverlandEnterConditionProcedure {
 				if (!(world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50016_
 						|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == MinecraftRevisedModBlocks.LAVA.get()
 						|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == MinecraftRevisedModBlocks.WATER.get())) {
-
+					y = y + 1;
 				} else {
+					break;
 				}
 				{
 					_index = _index + 1;
