@@ -29,6 +29,9 @@ import net.mcreator.minecraftrevised.world.features.VillageFeature;
 import net.mcreator.minecraftrevised.world.features.lakes.LavaFeature;
 import net.mcreator.minecraftrevised.world.features.ores.BonesnapSubwooferFeature;
 import net.mcreator.minecraftrevised.world.features.ores.CopperOreFeature;
+import net.mcreator.minecraftrevised.world.features.ores.MinedGoldOreFeature;
+import net.mcreator.minecraftrevised.world.features.ores.MinedIronOreFeature;
+import net.mcreator.minecraftrevised.world.features.ores.MinedTungastenOreFeature;
 import net.mcreator.minecraftrevised.world.features.ores.MudBlockFeature;
 import net.mcreator.minecraftrevised.world.features.treedecorators.ForestHillsTrunkDecorator;
 import net.minecraft.core.BlockPos;
@@ -75,6 +78,14 @@ class WorldGenerationTest {
 			assertEquals(overland, place(CopperOreFeature.placedFeature(), level, new Random(1), new BlockPos(0, 0, 0)));
 			assertSame(overland ? block("copper_ore") : block("stone"), at(level, 0, 0, 0));
 			assertSame(block("dirt_block"), at(level, 1, 0, 0));
+		}
+		ServerLevel level = level("minecraft_revised:overland");
+		List<Holder<PlacedFeature>> mined = List.of(MinedGoldOreFeature.placedFeature(), MinedIronOreFeature.placedFeature(), MinedTungastenOreFeature.placedFeature());
+		String[][] blocks = {{"scoria", "mined_gold_ore"}, {"stone", "mined_iron_ore"}, {"scoria", "mined_tungasten_ore"}};
+		for (int i = 0; i < 3; i++) {
+			level.m_46597_(new BlockPos(i * 10, 0, 20), block(blocks[i][0]).m_49966_());
+			assertTrue(place(mined.get(i), level, new Random(1), new BlockPos(i * 10, 0, 20)), blocks[i][1]);
+			assertSame(block(blocks[i][1]), at(level, i * 10, 0, 20));
 		}
 	}
 

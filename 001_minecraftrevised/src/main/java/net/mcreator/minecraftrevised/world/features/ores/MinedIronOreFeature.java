@@ -89,7 +89,7 @@ public class MinedIronOreFeature extends OreFeature {
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of();
+				base_blocks = List.of(MinecraftRevisedModBlocks.STONE.get());
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 
