@@ -147,7 +147,7 @@ class WorldGenerationTest {
 	}
 
 	@Test
-	void featuresReachOnlyTheBiomesTheyName() throws Exception {
+	void featuresReachOnlyTheBiomesTheyNameAndTheHillsTreesKeepTheirTrunks() throws Exception {
 		Game.server();
 		Biome forest = MinecraftRevisedModBiomes.FOREST.get();
 		Biome plains = MinecraftRevisedModBiomes.PLAINS.get();
@@ -161,6 +161,10 @@ class WorldGenerationTest {
 		ConfiguredFeature<?, ?> tree = MinecraftRevisedModBiomes.FOREST_HILLS.get().generation.features(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_()
 				.feature().m_203334_();
 		assertEquals(List.of(ForestHillsTrunkDecorator.INSTANCE), ((TreeConfiguration) tree.config()).decorators());
+		ServerLevel level = level("minecraft_revised:overland");
+		assertTrue(tree.place(level, scripted(2, 2, 2, 2, 2), new BlockPos(0, 100, 0)));
+		for (int y = 100; y < 105; y++)
+			assertSame(block("oak_log"), at(level, 0, y, 0));
 	}
 
 	@Test

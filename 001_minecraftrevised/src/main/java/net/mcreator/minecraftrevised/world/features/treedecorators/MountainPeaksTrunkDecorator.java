@@ -38,7 +38,7 @@ public class MountainPeaksTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(blockpos,
+					biConsumer.accept(bp,
 							Blocks.f_50016_.m_49966_());
 				}
 			}
