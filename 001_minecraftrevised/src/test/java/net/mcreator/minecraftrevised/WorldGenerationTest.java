@@ -24,6 +24,7 @@ import net.mcreator.minecraftrevised.world.features.AmethystGeodeFeature;
 import net.mcreator.minecraftrevised.world.features.DiamondClusterDoubleFeature;
 import net.mcreator.minecraftrevised.world.features.ForestOakTree1Feature;
 import net.mcreator.minecraftrevised.world.features.MangroveSwampMangroveTree4Feature;
+import net.mcreator.minecraftrevised.world.features.MangroveSwampMangroveTree5Feature;
 import net.mcreator.minecraftrevised.world.features.SunkenShipFeature;
 import net.mcreator.minecraftrevised.world.features.VillageFeature;
 import net.mcreator.minecraftrevised.world.features.lakes.LavaFeature;
@@ -134,6 +135,8 @@ class WorldGenerationTest {
 		assertFalse(place(VillageFeature.placedFeature(), level, scripted(), new BlockPos(0, 0, 100)));
 		assertTrue(place(SunkenShipFeature.placedFeature(), level, scripted(), new BlockPos(0, 0, 200)));
 		assertTrue(place(MangroveSwampMangroveTree4Feature.placedFeature(), level, scripted(), new BlockPos(0, 0, 300)));
+		level.m_46597_(new BlockPos(0, 60, 400), block("mud_block").m_49966_());
+		assertTrue(place(MangroveSwampMangroveTree5Feature.placedFeature(), level, scripted(), new BlockPos(0, 0, 400)));
 		List<StructureTemplate.Placed> placed = level.m_8875_().placed;
 		assertEquals(new ResourceLocation("minecraft_revised:oaktree1"), placed.get(0).id());
 		assertEquals(new BlockPos(-7, 64, -7), placed.get(0).pos());
@@ -143,7 +146,8 @@ class WorldGenerationTest {
 		assertEquals(new ResourceLocation("minecraft_revised:sunkenship1"), placed.get(2).id());
 		assertEquals(new BlockPos(0, 40, 200), placed.get(2).pos());
 		assertEquals(new BlockPos(-7, 60, 293), placed.get(3).pos());
-		assertEquals(4, placed.size());
+		assertEquals(new ResourceLocation("minecraft_revised:mangrovetree5"), placed.get(4).id());
+		assertEquals(5, placed.size());
 	}
 
 	@Test

@@ -52,7 +52,7 @@ public class MangroveSwampMangroveTree5Feature extends Feature<NoneFeatureConfig
 		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "mangrovetree6"));
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "mangrovetree5"));
 		if (template == null)
 			return false;
 		boolean anyPlaced = false;
