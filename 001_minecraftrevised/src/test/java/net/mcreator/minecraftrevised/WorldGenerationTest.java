@@ -24,11 +24,15 @@ import net.mcreator.minecraftrevised.world.features.AmethystGeodeFeature;
 import net.mcreator.minecraftrevised.world.features.DiamondClusterDoubleFeature;
 import net.mcreator.minecraftrevised.world.features.ForestOakTree1Feature;
 import net.mcreator.minecraftrevised.world.features.MangroveSwampMangroveTree4Feature;
+import net.mcreator.minecraftrevised.world.features.MangroveSwampMangroveTree5Feature;
 import net.mcreator.minecraftrevised.world.features.SunkenShipFeature;
 import net.mcreator.minecraftrevised.world.features.VillageFeature;
 import net.mcreator.minecraftrevised.world.features.lakes.LavaFeature;
 import net.mcreator.minecraftrevised.world.features.ores.BonesnapSubwooferFeature;
 import net.mcreator.minecraftrevised.world.features.ores.CopperOreFeature;
+import net.mcreator.minecraftrevised.world.features.ores.MinedGoldOreFeature;
+import net.mcreator.minecraftrevised.world.features.ores.MinedIronOreFeature;
+import net.mcreator.minecraftrevised.world.features.ores.MinedTungastenOreFeature;
 import net.mcreator.minecraftrevised.world.features.ores.MudBlockFeature;
 import net.mcreator.minecraftrevised.world.features.treedecorators.ForestHillsTrunkDecorator;
 import net.minecraft.core.BlockPos;
@@ -75,6 +79,14 @@ class WorldGenerationTest {
 			assertEquals(overland, place(CopperOreFeature.placedFeature(), level, new Random(1), new BlockPos(0, 0, 0)));
 			assertSame(overland ? block("copper_ore") : block("stone"), at(level, 0, 0, 0));
 			assertSame(block("dirt_block"), at(level, 1, 0, 0));
+		}
+		ServerLevel level = level("minecraft_revised:overland");
+		List<Holder<PlacedFeature>> mined = List.of(MinedGoldOreFeature.placedFeature(), MinedIronOreFeature.placedFeature(), MinedTungastenOreFeature.placedFeature());
+		String[][] blocks = {{"scoria", "mined_gold_ore"}, {"stone", "mined_iron_ore"}, {"scoria", "mined_tungasten_ore"}};
+		for (int i = 0; i < 3; i++) {
+			level.m_46597_(new BlockPos(i * 10, 0, 20), block(blocks[i][0]).m_49966_());
+			assertTrue(place(mined.get(i), level, new Random(1), new BlockPos(i * 10, 0, 20)), blocks[i][1]);
+			assertSame(block(blocks[i][1]), at(level, i * 10, 0, 20));
 		}
 	}
 
@@ -123,6 +135,8 @@ class WorldGenerationTest {
 		assertFalse(place(VillageFeature.placedFeature(), level, scripted(), new BlockPos(0, 0, 100)));
 		assertTrue(place(SunkenShipFeature.placedFeature(), level, scripted(), new BlockPos(0, 0, 200)));
 		assertTrue(place(MangroveSwampMangroveTree4Feature.placedFeature(), level, scripted(), new BlockPos(0, 0, 300)));
+		level.m_46597_(new BlockPos(0, 60, 400), block("mud_block").m_49966_());
+		assertTrue(place(MangroveSwampMangroveTree5Feature.placedFeature(), level, scripted(), new BlockPos(0, 0, 400)));
 		List<StructureTemplate.Placed> placed = level.m_8875_().placed;
 		assertEquals(new ResourceLocation("minecraft_revised:oaktree1"), placed.get(0).id());
 		assertEquals(new BlockPos(-7, 64, -7), placed.get(0).pos());
@@ -132,11 +146,12 @@ class WorldGenerationTest {
 		assertEquals(new ResourceLocation("minecraft_revised:sunkenship1"), placed.get(2).id());
 		assertEquals(new BlockPos(0, 40, 200), placed.get(2).pos());
 		assertEquals(new BlockPos(-7, 60, 293), placed.get(3).pos());
-		assertEquals(4, placed.size());
+		assertEquals(new ResourceLocation("minecraft_revised:mangrovetree5"), placed.get(4).id());
+		assertEquals(5, placed.size());
 	}
 
 	@Test
-	void featuresReachOnlyTheBiomesTheyName() throws Exception {
+	void featuresReachOnlyTheBiomesTheyNameAndTheHillsTreesKeepTheirTrunks() throws Exception {
 		Game.server();
 		Biome forest = MinecraftRevisedModBiomes.FOREST.get();
 		Biome plains = MinecraftRevisedModBiomes.PLAINS.get();
@@ -150,6 +165,10 @@ class WorldGenerationTest {
 		ConfiguredFeature<?, ?> tree = MinecraftRevisedModBiomes.FOREST_HILLS.get().generation.features(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_()
 				.feature().m_203334_();
 		assertEquals(List.of(ForestHillsTrunkDecorator.INSTANCE), ((TreeConfiguration) tree.config()).decorators());
+		ServerLevel level = level("minecraft_revised:overland");
+		assertTrue(tree.place(level, scripted(2, 2, 2, 2, 2), new BlockPos(0, 100, 0)));
+		for (int y = 100; y < 105; y++)
+			assertSame(block("oak_log"), at(level, 0, y, 0));
 	}
 
 	@Test
@@ -186,5 +205,11 @@ class WorldGenerationTest {
 		player.changeDimension(overland);
 		assertEquals(71, player.m_20186_());
 		assertEquals(5, player.m_20185_());
+		for (int y = 70; y <= 72; y++)
+			overland.m_46597_(new BlockPos(5, y, 5), block("stone").m_49966_());
+		player.changeDimension(server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"))));
+		player.m_6034_(5, 70, 5);
+		player.changeDimension(overland);
+		assertEquals(74, player.m_20186_());
 	}
 }
