@@ -2,7 +2,6 @@ package net.mcreator.minecraftrevised.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -19,7 +18,7 @@ public class MinecraftRevisedModTabs {
 		TAB_BUILDING_BLOCKS = new CreativeModeTab("tabbuilding_blocks") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MinecraftRevisedModBlocks.BRICK.get());
+				return new ItemStack(MinecraftRevisedModBlocks.BRICK.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -31,7 +30,7 @@ public class MinecraftRevisedModTabs {
 		TAB_DECORATIONS = new CreativeModeTab("tabdecorations") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MinecraftRevisedModBlocks.DANDELION.get());
+				return new ItemStack(MinecraftRevisedModBlocks.DANDELION.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -43,7 +42,7 @@ public class MinecraftRevisedModTabs {
 		TAB_FOODSTUFFS = new CreativeModeTab("tabfoodstuffs") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MinecraftRevisedModItems.STEAK.get());
+				return new ItemStack(MinecraftRevisedModItems.STEAK.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -55,7 +54,7 @@ public class MinecraftRevisedModTabs {
 		TAB_TOOLS = new CreativeModeTab("tabtools") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MinecraftRevisedModItems.BUNDLE.get());
+				return new ItemStack(MinecraftRevisedModItems.BUNDLE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -67,7 +66,7 @@ public class MinecraftRevisedModTabs {
 		TAB_COMBAT = new CreativeModeTab("tabcombat") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MinecraftRevisedModItems.DIAMOND_ARMOR_HELMET.get());
+				return new ItemStack(MinecraftRevisedModItems.DIAMOND_ARMOR_HELMET.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -79,7 +78,7 @@ public class MinecraftRevisedModTabs {
 		TAB_RESOURCES = new CreativeModeTab("tabresources") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MinecraftRevisedModItems.IRON_INGOT.get());
+				return new ItemStack(MinecraftRevisedModItems.IRON_INGOT.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -91,7 +90,7 @@ public class MinecraftRevisedModTabs {
 		TAB_MISC = new CreativeModeTab("tabmisc") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MinecraftRevisedModItems.WHEAT.get());
+				return new ItemStack(MinecraftRevisedModItems.WHEAT.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

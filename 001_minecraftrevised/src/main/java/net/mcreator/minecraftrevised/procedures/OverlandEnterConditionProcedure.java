@@ -13,7 +13,7 @@ public class OverlandEnterConditionProcedure {
 			return;
 		{
 			int _index = 0;
-			while (_index < (int) (300)) {
+			while (_index < 300) {
 				{
 					Entity _ent = entity;
 					_ent.m_6021_(x, y + 1, z);

@@ -17,7 +17,7 @@ public class PickaxeCraftingProcedure {
 		if (entity == null)
 			return;
 		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (0))).m_7993_()
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.MANGROVE_PLANKS.get().m_5456_()
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -28,9 +28,9 @@ public class PickaxeCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0))) >= 7 && ((entity instanceof ServerPlayer _plrSlotItem1
+				}.getAmount(0)) >= 7 && ((entity instanceof ServerPlayer _plrSlotItem1
 						&& _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-								? ((Slot) _slt1.get((int) (3))).m_7993_()
+								? ((Slot) _slt1.get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.STICK.get()
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -41,16 +41,16 @@ public class PickaxeCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3))) >= 2) {
+				}.getAmount(3)) >= 2) {
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-					((Slot) _slt.get((int) (0))).m_6201_((int) (7));
+					((Slot) _slt.get(0)).m_6201_(7);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-					((Slot) _slt.get((int) (3))).m_6201_((int) (2));
+					((Slot) _slt.get(3)).m_6201_(2);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -61,7 +61,7 @@ public class PickaxeCraftingProcedure {
 			}
 		}
 		if (((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-				? ((Slot) _slt2.get((int) (0))).m_7993_()
+				? ((Slot) _slt2.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.OAK_PLANKS.get().m_5456_()
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -72,9 +72,9 @@ public class PickaxeCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0))) >= 7 && ((entity instanceof ServerPlayer _plrSlotItem3
+				}.getAmount(0)) >= 7 && ((entity instanceof ServerPlayer _plrSlotItem3
 						&& _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
-								? ((Slot) _slt3.get((int) (3))).m_7993_()
+								? ((Slot) _slt3.get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.STICK.get()
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -85,16 +85,16 @@ public class PickaxeCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3))) >= 2) {
+				}.getAmount(3)) >= 2) {
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-					((Slot) _slt.get((int) (0))).m_6201_((int) (7));
+					((Slot) _slt.get(0)).m_6201_(7);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-					((Slot) _slt.get((int) (3))).m_6201_((int) (2));
+					((Slot) _slt.get(3)).m_6201_(2);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -105,7 +105,7 @@ public class PickaxeCraftingProcedure {
 			}
 		}
 		if (((entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
-				? ((Slot) _slt4.get((int) (0))).m_7993_()
+				? ((Slot) _slt4.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.KAPOK_PLANKS.get().m_5456_()
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -116,9 +116,9 @@ public class PickaxeCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0))) >= 7 && ((entity instanceof ServerPlayer _plrSlotItem5
+				}.getAmount(0)) >= 7 && ((entity instanceof ServerPlayer _plrSlotItem5
 						&& _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
-								? ((Slot) _slt5.get((int) (3))).m_7993_()
+								? ((Slot) _slt5.get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.STICK.get()
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -129,16 +129,16 @@ public class PickaxeCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3))) >= 2) {
+				}.getAmount(3)) >= 2) {
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-					((Slot) _slt.get((int) (0))).m_6201_((int) (7));
+					((Slot) _slt.get(0)).m_6201_(7);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-					((Slot) _slt.get((int) (3))).m_6201_((int) (2));
+					((Slot) _slt.get(3)).m_6201_(2);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -149,7 +149,7 @@ public class PickaxeCraftingProcedure {
 			}
 		}
 		if (((entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
-				? ((Slot) _slt6.get((int) (0))).m_7993_()
+				? ((Slot) _slt6.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.COBBLESTONE.get().m_5456_()
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -160,9 +160,9 @@ public class PickaxeCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0))) >= 11 && ((entity instanceof ServerPlayer _plrSlotItem7
+				}.getAmount(0)) >= 11 && ((entity instanceof ServerPlayer _plrSlotItem7
 						&& _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
-								? ((Slot) _slt7.get((int) (3))).m_7993_()
+								? ((Slot) _slt7.get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.STICK.get()
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -173,16 +173,16 @@ public class PickaxeCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3))) >= 2) {
+				}.getAmount(3)) >= 2) {
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-					((Slot) _slt.get((int) (0))).m_6201_((int) (11));
+					((Slot) _slt.get(0)).m_6201_(11);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-					((Slot) _slt.get((int) (3))).m_6201_((int) (2));
+					((Slot) _slt.get(3)).m_6201_(2);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -193,7 +193,7 @@ public class PickaxeCraftingProcedure {
 			}
 		}
 		if (((entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
-				? ((Slot) _slt8.get((int) (0))).m_7993_()
+				? ((Slot) _slt8.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.SCORIA.get().m_5456_()
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -204,9 +204,9 @@ public class PickaxeCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0))) >= 11 && ((entity instanceof ServerPlayer _plrSlotItem9
+				}.getAmount(0)) >= 11 && ((entity instanceof ServerPlayer _plrSlotItem9
 						&& _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
-								? ((Slot) _slt9.get((int) (3))).m_7993_()
+								? ((Slot) _slt9.get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.STICK.get()
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -217,16 +217,16 @@ public class PickaxeCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3))) >= 2) {
+				}.getAmount(3)) >= 2) {
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-					((Slot) _slt.get((int) (0))).m_6201_((int) (11));
+					((Slot) _slt.get(0)).m_6201_(11);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-					((Slot) _slt.get((int) (3))).m_6201_((int) (2));
+					((Slot) _slt.get(3)).m_6201_(2);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -237,7 +237,7 @@ public class PickaxeCraftingProcedure {
 			}
 		}
 		if (((entity instanceof ServerPlayer _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10
-				? ((Slot) _slt10.get((int) (0))).m_7993_()
+				? ((Slot) _slt10.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.COPPER_INGOT.get()
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -248,9 +248,9 @@ public class PickaxeCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0))) >= 12 && ((entity instanceof ServerPlayer _plrSlotItem11
+				}.getAmount(0)) >= 12 && ((entity instanceof ServerPlayer _plrSlotItem11
 						&& _plrSlotItem11.f_36096_ instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11
-								? ((Slot) _slt11.get((int) (3))).m_7993_()
+								? ((Slot) _slt11.get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.STICK.get()
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -261,16 +261,16 @@ public class PickaxeCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3))) >= 4) {
+				}.getAmount(3)) >= 4) {
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-					((Slot) _slt.get((int) (0))).m_6201_((int) (12));
+					((Slot) _slt.get(0)).m_6201_(12);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-					((Slot) _slt.get((int) (3))).m_6201_((int) (4));
+					((Slot) _slt.get(3)).m_6201_(4);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -281,7 +281,7 @@ public class PickaxeCraftingProcedure {
 			}
 		}
 		if (((entity instanceof ServerPlayer _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12
-				? ((Slot) _slt12.get((int) (0))).m_7993_()
+				? ((Slot) _slt12.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.IRON_INGOT.get()
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -292,9 +292,9 @@ public class PickaxeCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0))) >= 10 && ((entity instanceof ServerPlayer _plrSlotItem13
+				}.getAmount(0)) >= 10 && ((entity instanceof ServerPlayer _plrSlotItem13
 						&& _plrSlotItem13.f_36096_ instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13
-								? ((Slot) _slt13.get((int) (3))).m_7993_()
+								? ((Slot) _slt13.get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.STICK.get()
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -305,16 +305,16 @@ public class PickaxeCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3))) >= 4) {
+				}.getAmount(3)) >= 4) {
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-					((Slot) _slt.get((int) (0))).m_6201_((int) (10));
+					((Slot) _slt.get(0)).m_6201_(10);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-					((Slot) _slt.get((int) (3))).m_6201_((int) (4));
+					((Slot) _slt.get(3)).m_6201_(4);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -325,7 +325,7 @@ public class PickaxeCraftingProcedure {
 			}
 		}
 		if (((entity instanceof ServerPlayer _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14
-				? ((Slot) _slt14.get((int) (0))).m_7993_()
+				? ((Slot) _slt14.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.DIAMOND_BLOCK.get().m_5456_()
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -336,9 +336,9 @@ public class PickaxeCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0))) >= 3 && ((entity instanceof ServerPlayer _plrSlotItem15
+				}.getAmount(0)) >= 3 && ((entity instanceof ServerPlayer _plrSlotItem15
 						&& _plrSlotItem15.f_36096_ instanceof Supplier _splr15 && _splr15.get() instanceof Map _slt15
-								? ((Slot) _slt15.get((int) (3))).m_7993_()
+								? ((Slot) _slt15.get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.IRON_ROD.get()
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -349,16 +349,16 @@ public class PickaxeCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3))) >= 4) {
+				}.getAmount(3)) >= 4) {
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-					((Slot) _slt.get((int) (0))).m_6201_((int) (3));
+					((Slot) _slt.get(0)).m_6201_(3);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-					((Slot) _slt.get((int) (3))).m_6201_((int) (4));
+					((Slot) _slt.get(3)).m_6201_(4);
 					_player.f_36096_.m_38946_();
 				}
 			}

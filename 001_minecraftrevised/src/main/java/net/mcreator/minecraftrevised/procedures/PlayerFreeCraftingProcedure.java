@@ -38,7 +38,7 @@ public class PlayerFreeCraftingProcedure {
 			}
 			if (entity instanceof Player) {
 				ItemStack _setstack = new ItemStack(MinecraftRevisedModItems.BONEMEAL.get());
-				_setstack.m_41764_((int) 4);
+				_setstack.m_41764_(4);
 				ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 			}
 		}
@@ -63,7 +63,7 @@ public class PlayerFreeCraftingProcedure {
 			}
 			if (entity instanceof Player) {
 				ItemStack _setstack = new ItemStack(MinecraftRevisedModBlocks.OAK_PLANKS.get());
-				_setstack.m_41764_((int) 4);
+				_setstack.m_41764_(4);
 				ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 			}
 		}
@@ -88,7 +88,7 @@ public class PlayerFreeCraftingProcedure {
 			}
 			if (entity instanceof Player) {
 				ItemStack _setstack = new ItemStack(MinecraftRevisedModBlocks.MANGROVE_PLANKS.get());
-				_setstack.m_41764_((int) 4);
+				_setstack.m_41764_(4);
 				ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 			}
 		}
@@ -113,7 +113,7 @@ public class PlayerFreeCraftingProcedure {
 			}
 			if (entity instanceof Player) {
 				ItemStack _setstack = new ItemStack(MinecraftRevisedModBlocks.KAPOK_PLANKS.get());
-				_setstack.m_41764_((int) 4);
+				_setstack.m_41764_(4);
 				ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 			}
 		}
@@ -159,7 +159,7 @@ public class PlayerFreeCraftingProcedure {
 			}
 			if (entity instanceof Player) {
 				ItemStack _setstack = new ItemStack(MinecraftRevisedModBlocks.TORCH.get());
-				_setstack.m_41764_((int) 4);
+				_setstack.m_41764_(4);
 				ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 			}
 		}
@@ -245,7 +245,7 @@ public class PlayerFreeCraftingProcedure {
 			}
 			if (entity instanceof Player) {
 				ItemStack _setstack = new ItemStack(MinecraftRevisedModBlocks.CRAFTING_TABLE.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 			}
 		} else if (((entity instanceof ServerPlayer _plr125 && _plr125.f_36096_ instanceof Supplier _slots126 && _slots126.get() instanceof Map _slt127
@@ -330,7 +330,7 @@ public class PlayerFreeCraftingProcedure {
 			}
 			if (entity instanceof Player) {
 				ItemStack _setstack = new ItemStack(MinecraftRevisedModBlocks.CRAFTING_TABLE.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 			}
 		} else if (((entity instanceof ServerPlayer _plr162 && _plr162.f_36096_ instanceof Supplier _slots163 && _slots163.get() instanceof Map _slt164
@@ -415,7 +415,7 @@ public class PlayerFreeCraftingProcedure {
 			}
 			if (entity instanceof Player) {
 				ItemStack _setstack = new ItemStack(MinecraftRevisedModBlocks.CRAFTING_TABLE.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 			}
 		} else if (((entity instanceof ServerPlayer _plr199 && _plr199.f_36096_ instanceof Supplier _slots200 && _slots200.get() instanceof Map _slt201
@@ -458,7 +458,7 @@ public class PlayerFreeCraftingProcedure {
 			}
 			if (entity instanceof Player) {
 				ItemStack _setstack = new ItemStack(MinecraftRevisedModItems.STICK.get());
-				_setstack.m_41764_((int) 4);
+				_setstack.m_41764_(4);
 				ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 			}
 		} else if (((entity instanceof ServerPlayer _plr218 && _plr218.f_36096_ instanceof Supplier _slots219 && _slots219.get() instanceof Map _slt220
@@ -501,7 +501,7 @@ public class PlayerFreeCraftingProcedure {
 			}
 			if (entity instanceof Player) {
 				ItemStack _setstack = new ItemStack(MinecraftRevisedModItems.STICK.get());
-				_setstack.m_41764_((int) 4);
+				_setstack.m_41764_(4);
 				ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 			}
 		} else if (((entity instanceof ServerPlayer _plr237 && _plr237.f_36096_ instanceof Supplier _slots238 && _slots238.get() instanceof Map _slt239
@@ -544,7 +544,7 @@ public class PlayerFreeCraftingProcedure {
 			}
 			if (entity instanceof Player) {
 				ItemStack _setstack = new ItemStack(MinecraftRevisedModItems.STICK.get());
-				_setstack.m_41764_((int) 4);
+				_setstack.m_41764_(4);
 				ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 			}
 		}

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -19,16 +18,16 @@ public class RightClickCopperOreProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.STONE_PICKAXE.get()) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x, y, z), ((Block) MinecraftRevisedModBlocks.MINED_COPPER_ORE.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z), MinecraftRevisedModBlocks.MINED_COPPER_ORE.get().m_49966_(), 3);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) MinecraftRevisedModItems.COPPER_ORE_CHUNK.get());
+				ItemStack _setstack = new ItemStack(MinecraftRevisedModItems.COPPER_ORE_CHUNK.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			for (int index0 = 0; index0 < 3; index0++) {
 				if (Math.random() < 0.6) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) MinecraftRevisedModItems.COPPER_ORE_CHUNK.get());
+						ItemStack _setstack = new ItemStack(MinecraftRevisedModItems.COPPER_ORE_CHUNK.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -36,16 +35,16 @@ public class RightClickCopperOreProcedure {
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.COPPER_PICKAXE.get()) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x, y, z), ((Block) MinecraftRevisedModBlocks.MINED_COPPER_ORE.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z), MinecraftRevisedModBlocks.MINED_COPPER_ORE.get().m_49966_(), 3);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) MinecraftRevisedModItems.COPPER_ORE_CHUNK.get());
+				ItemStack _setstack = new ItemStack(MinecraftRevisedModItems.COPPER_ORE_CHUNK.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			for (int index1 = 0; index1 < 3; index1++) {
 				if (Math.random() < 0.6) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) MinecraftRevisedModItems.COPPER_ORE_CHUNK.get());
+						ItemStack _setstack = new ItemStack(MinecraftRevisedModItems.COPPER_ORE_CHUNK.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -53,16 +52,16 @@ public class RightClickCopperOreProcedure {
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.IRON_PICKAXE.get()) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x, y, z), ((Block) MinecraftRevisedModBlocks.MINED_COPPER_ORE.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z), MinecraftRevisedModBlocks.MINED_COPPER_ORE.get().m_49966_(), 3);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) MinecraftRevisedModItems.COPPER_ORE_CHUNK.get());
+				ItemStack _setstack = new ItemStack(MinecraftRevisedModItems.COPPER_ORE_CHUNK.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			for (int index2 = 0; index2 < 3; index2++) {
 				if (Math.random() < 0.6) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) MinecraftRevisedModItems.COPPER_ORE_CHUNK.get());
+						ItemStack _setstack = new ItemStack(MinecraftRevisedModItems.COPPER_ORE_CHUNK.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -70,16 +69,16 @@ public class RightClickCopperOreProcedure {
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.DIAMOND_PICKAXE.get()) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x, y, z), ((Block) MinecraftRevisedModBlocks.MINED_COPPER_ORE.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z), MinecraftRevisedModBlocks.MINED_COPPER_ORE.get().m_49966_(), 3);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) MinecraftRevisedModItems.COPPER_ORE_CHUNK.get());
+				ItemStack _setstack = new ItemStack(MinecraftRevisedModItems.COPPER_ORE_CHUNK.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			for (int index3 = 0; index3 < 3; index3++) {
 				if (Math.random() < 0.6) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) MinecraftRevisedModItems.COPPER_ORE_CHUNK.get());
+						ItemStack _setstack = new ItemStack(MinecraftRevisedModItems.COPPER_ORE_CHUNK.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}

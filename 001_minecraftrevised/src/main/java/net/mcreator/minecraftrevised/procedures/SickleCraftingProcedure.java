@@ -19,7 +19,7 @@ public class SickleCraftingProcedure {
 			return;
 		// Slot 0 holds the head material and slot 3 the handle; a matching recipe consumes both and gives a sickle.
 		if ((((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
-				&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get((int) (0))).m_7993_()
+				&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.MANGROVE_PLANKS.get().m_5456_())
 				&& (new Object() {
 					public int getAmount(int _sltid) {
@@ -35,9 +35,9 @@ public class SickleCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 7) && ((((entity instanceof ServerPlayer _plrCldCheck1
+				}.getAmount(0) >= 7) && ((((entity instanceof ServerPlayer _plrCldCheck1
 						&& _plrCldCheck1.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get((int) (3))).m_7993_()
+						&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.STICK.get())
 						&& (new Object() {
 							public int getAmount(int _sltid) {
@@ -53,13 +53,13 @@ public class SickleCraftingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (3)) >= 2))) {
+						}.getAmount(3) >= 2))) {
 			if (entity instanceof ServerPlayer _plr) {
 				AbstractContainerMenu _mnu = _plr.f_36096_;
 				if (_mnu instanceof Supplier _current) {
 					if (_current.get() instanceof Map) {
-						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get((int) (0));
-						_slt.m_6201_((int) (7));
+						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get(0);
+						_slt.m_6201_(7);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -68,8 +68,8 @@ public class SickleCraftingProcedure {
 				AbstractContainerMenu _mnu = _plr.f_36096_;
 				if (_mnu instanceof Supplier _current) {
 					if (_current.get() instanceof Map) {
-						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get((int) (3));
-						_slt.m_6201_((int) (2));
+						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get(3);
+						_slt.m_6201_(2);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -81,7 +81,7 @@ public class SickleCraftingProcedure {
 			}
 		}
 		if ((((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
-				&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get((int) (0))).m_7993_()
+				&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.OAK_PLANKS.get().m_5456_())
 				&& (new Object() {
 					public int getAmount(int _sltid) {
@@ -97,9 +97,9 @@ public class SickleCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 7) && ((((entity instanceof ServerPlayer _plrCldCheck1
+				}.getAmount(0) >= 7) && ((((entity instanceof ServerPlayer _plrCldCheck1
 						&& _plrCldCheck1.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get((int) (3))).m_7993_()
+						&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.STICK.get())
 						&& (new Object() {
 							public int getAmount(int _sltid) {
@@ -115,13 +115,13 @@ public class SickleCraftingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (3)) >= 2))) {
+						}.getAmount(3) >= 2))) {
 			if (entity instanceof ServerPlayer _plr) {
 				AbstractContainerMenu _mnu = _plr.f_36096_;
 				if (_mnu instanceof Supplier _current) {
 					if (_current.get() instanceof Map) {
-						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get((int) (0));
-						_slt.m_6201_((int) (7));
+						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get(0);
+						_slt.m_6201_(7);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -130,8 +130,8 @@ public class SickleCraftingProcedure {
 				AbstractContainerMenu _mnu = _plr.f_36096_;
 				if (_mnu instanceof Supplier _current) {
 					if (_current.get() instanceof Map) {
-						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get((int) (3));
-						_slt.m_6201_((int) (2));
+						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get(3);
+						_slt.m_6201_(2);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -143,7 +143,7 @@ public class SickleCraftingProcedure {
 			}
 		}
 		if ((((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
-				&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get((int) (0))).m_7993_()
+				&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.KAPOK_PLANKS.get().m_5456_())
 				&& (new Object() {
 					public int getAmount(int _sltid) {
@@ -159,9 +159,9 @@ public class SickleCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 7) && ((((entity instanceof ServerPlayer _plrCldCheck1
+				}.getAmount(0) >= 7) && ((((entity instanceof ServerPlayer _plrCldCheck1
 						&& _plrCldCheck1.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get((int) (3))).m_7993_()
+						&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.STICK.get())
 						&& (new Object() {
 							public int getAmount(int _sltid) {
@@ -177,13 +177,13 @@ public class SickleCraftingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (3)) >= 2))) {
+						}.getAmount(3) >= 2))) {
 			if (entity instanceof ServerPlayer _plr) {
 				AbstractContainerMenu _mnu = _plr.f_36096_;
 				if (_mnu instanceof Supplier _current) {
 					if (_current.get() instanceof Map) {
-						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get((int) (0));
-						_slt.m_6201_((int) (7));
+						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get(0);
+						_slt.m_6201_(7);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -192,8 +192,8 @@ public class SickleCraftingProcedure {
 				AbstractContainerMenu _mnu = _plr.f_36096_;
 				if (_mnu instanceof Supplier _current) {
 					if (_current.get() instanceof Map) {
-						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get((int) (3));
-						_slt.m_6201_((int) (2));
+						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get(3);
+						_slt.m_6201_(2);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -205,7 +205,7 @@ public class SickleCraftingProcedure {
 			}
 		}
 		if ((((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
-				&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get((int) (0))).m_7993_()
+				&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.COBBLESTONE.get().m_5456_())
 				&& (new Object() {
 					public int getAmount(int _sltid) {
@@ -221,9 +221,9 @@ public class SickleCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 11) && ((((entity instanceof ServerPlayer _plrCldCheck1
+				}.getAmount(0) >= 11) && ((((entity instanceof ServerPlayer _plrCldCheck1
 						&& _plrCldCheck1.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get((int) (3))).m_7993_()
+						&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.STICK.get())
 						&& (new Object() {
 							public int getAmount(int _sltid) {
@@ -239,13 +239,13 @@ public class SickleCraftingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (3)) >= 2))) {
+						}.getAmount(3) >= 2))) {
 			if (entity instanceof ServerPlayer _plr) {
 				AbstractContainerMenu _mnu = _plr.f_36096_;
 				if (_mnu instanceof Supplier _current) {
 					if (_current.get() instanceof Map) {
-						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get((int) (0));
-						_slt.m_6201_((int) (11));
+						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get(0);
+						_slt.m_6201_(11);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -254,8 +254,8 @@ public class SickleCraftingProcedure {
 				AbstractContainerMenu _mnu = _plr.f_36096_;
 				if (_mnu instanceof Supplier _current) {
 					if (_current.get() instanceof Map) {
-						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get((int) (3));
-						_slt.m_6201_((int) (2));
+						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get(3);
+						_slt.m_6201_(2);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -267,7 +267,7 @@ public class SickleCraftingProcedure {
 			}
 		}
 		if ((((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
-				&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get((int) (0))).m_7993_()
+				&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.SCORIA.get().m_5456_())
 				&& (new Object() {
 					public int getAmount(int _sltid) {
@@ -283,9 +283,9 @@ public class SickleCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 11) && ((((entity instanceof ServerPlayer _plrCldCheck1
+				}.getAmount(0) >= 11) && ((((entity instanceof ServerPlayer _plrCldCheck1
 						&& _plrCldCheck1.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get((int) (3))).m_7993_()
+						&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.STICK.get())
 						&& (new Object() {
 							public int getAmount(int _sltid) {
@@ -301,13 +301,13 @@ public class SickleCraftingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (3)) >= 2))) {
+						}.getAmount(3) >= 2))) {
 			if (entity instanceof ServerPlayer _plr) {
 				AbstractContainerMenu _mnu = _plr.f_36096_;
 				if (_mnu instanceof Supplier _current) {
 					if (_current.get() instanceof Map) {
-						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get((int) (0));
-						_slt.m_6201_((int) (11));
+						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get(0);
+						_slt.m_6201_(11);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -316,8 +316,8 @@ public class SickleCraftingProcedure {
 				AbstractContainerMenu _mnu = _plr.f_36096_;
 				if (_mnu instanceof Supplier _current) {
 					if (_current.get() instanceof Map) {
-						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get((int) (3));
-						_slt.m_6201_((int) (2));
+						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get(3);
+						_slt.m_6201_(2);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -329,7 +329,7 @@ public class SickleCraftingProcedure {
 			}
 		}
 		if ((((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
-				&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get((int) (0))).m_7993_()
+				&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.COPPER_INGOT.get())
 				&& (new Object() {
 					public int getAmount(int _sltid) {
@@ -345,9 +345,9 @@ public class SickleCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 12) && ((((entity instanceof ServerPlayer _plrCldCheck1
+				}.getAmount(0) >= 12) && ((((entity instanceof ServerPlayer _plrCldCheck1
 						&& _plrCldCheck1.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get((int) (3))).m_7993_()
+						&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.STICK.get())
 						&& (new Object() {
 							public int getAmount(int _sltid) {
@@ -363,13 +363,13 @@ public class SickleCraftingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (3)) >= 4))) {
+						}.getAmount(3) >= 4))) {
 			if (entity instanceof ServerPlayer _plr) {
 				AbstractContainerMenu _mnu = _plr.f_36096_;
 				if (_mnu instanceof Supplier _current) {
 					if (_current.get() instanceof Map) {
-						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get((int) (0));
-						_slt.m_6201_((int) (12));
+						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get(0);
+						_slt.m_6201_(12);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -378,8 +378,8 @@ public class SickleCraftingProcedure {
 				AbstractContainerMenu _mnu = _plr.f_36096_;
 				if (_mnu instanceof Supplier _current) {
 					if (_current.get() instanceof Map) {
-						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get((int) (3));
-						_slt.m_6201_((int) (4));
+						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get(3);
+						_slt.m_6201_(4);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -391,7 +391,7 @@ public class SickleCraftingProcedure {
 			}
 		}
 		if ((((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
-				&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get((int) (0))).m_7993_()
+				&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.IRON_INGOT.get())
 				&& (new Object() {
 					public int getAmount(int _sltid) {
@@ -407,9 +407,9 @@ public class SickleCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 10) && ((((entity instanceof ServerPlayer _plrCldCheck1
+				}.getAmount(0) >= 10) && ((((entity instanceof ServerPlayer _plrCldCheck1
 						&& _plrCldCheck1.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get((int) (3))).m_7993_()
+						&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.STICK.get())
 						&& (new Object() {
 							public int getAmount(int _sltid) {
@@ -425,13 +425,13 @@ public class SickleCraftingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (3)) >= 4))) {
+						}.getAmount(3) >= 4))) {
 			if (entity instanceof ServerPlayer _plr) {
 				AbstractContainerMenu _mnu = _plr.f_36096_;
 				if (_mnu instanceof Supplier _current) {
 					if (_current.get() instanceof Map) {
-						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get((int) (0));
-						_slt.m_6201_((int) (10));
+						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get(0);
+						_slt.m_6201_(10);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -440,8 +440,8 @@ public class SickleCraftingProcedure {
 				AbstractContainerMenu _mnu = _plr.f_36096_;
 				if (_mnu instanceof Supplier _current) {
 					if (_current.get() instanceof Map) {
-						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get((int) (3));
-						_slt.m_6201_((int) (4));
+						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get(3);
+						_slt.m_6201_(4);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -453,7 +453,7 @@ public class SickleCraftingProcedure {
 			}
 		}
 		if ((((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
-				&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get((int) (0))).m_7993_()
+				&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.DIAMOND_BLOCK.get().m_5456_())
 				&& (new Object() {
 					public int getAmount(int _sltid) {
@@ -469,9 +469,9 @@ public class SickleCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 3) && ((((entity instanceof ServerPlayer _plrCldCheck1
+				}.getAmount(0) >= 3) && ((((entity instanceof ServerPlayer _plrCldCheck1
 						&& _plrCldCheck1.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get((int) (3))).m_7993_()
+						&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.IRON_ROD.get())
 						&& (new Object() {
 							public int getAmount(int _sltid) {
@@ -487,13 +487,13 @@ public class SickleCraftingProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (3)) >= 4))) {
+						}.getAmount(3) >= 4))) {
 			if (entity instanceof ServerPlayer _plr) {
 				AbstractContainerMenu _mnu = _plr.f_36096_;
 				if (_mnu instanceof Supplier _current) {
 					if (_current.get() instanceof Map) {
-						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get((int) (0));
-						_slt.m_6201_((int) (3));
+						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get(0);
+						_slt.m_6201_(3);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -502,8 +502,8 @@ public class SickleCraftingProcedure {
 				AbstractContainerMenu _mnu = _plr.f_36096_;
 				if (_mnu instanceof Supplier _current) {
 					if (_current.get() instanceof Map) {
-						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get((int) (3));
-						_slt.m_6201_((int) (4));
+						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get(3);
+						_slt.m_6201_(4);
 						_plr.f_36096_.m_38946_();
 					}
 				}

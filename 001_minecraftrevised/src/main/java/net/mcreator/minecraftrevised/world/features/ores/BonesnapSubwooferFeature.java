@@ -44,7 +44,7 @@ public class BonesnapSubwooferFeature extends OreFeature {
 		FEATURE = new BonesnapSubwooferFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecraft_revised:bonesnap_subwoofer", FEATURE,
 				new OreConfiguration(BonesnapSubwooferFeatureRuleTest.INSTANCE,
-						((Block) MinecraftRevisedModBlocks.BONESNAP_SUBWOOFER.get()).m_49966_(), 19));
+						MinecraftRevisedModBlocks.BONESNAP_SUBWOOFER.get().m_49966_(), 19));
 		PLACED_FEATURE = PlacementUtils.m_206509_("minecraft_revised:bonesnap_subwoofer", CONFIGURED_FEATURE, List.of(
 
 				CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement
@@ -58,8 +58,8 @@ public class BonesnapSubwooferFeature extends OreFeature {
 	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of((ResourceKey.m_135785_(Registry.f_122819_,
-			new ResourceLocation("minecraft_revised:overland"))));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_,
+			new ResourceLocation("minecraft_revised:overland")));
 
 	public BonesnapSubwooferFeature() {
 		super(OreConfiguration.f_67837_);
@@ -96,7 +96,7 @@ public class BonesnapSubwooferFeature extends OreFeature {
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of(((Block) MinecraftRevisedModBlocks.BONESNAP_BLOCK.get()));
+				base_blocks = List.of(MinecraftRevisedModBlocks.BONESNAP_BLOCK.get());
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 

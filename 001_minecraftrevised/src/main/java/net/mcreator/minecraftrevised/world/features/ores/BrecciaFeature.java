@@ -43,7 +43,7 @@ public class BrecciaFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new BrecciaFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecraft_revised:breccia", FEATURE, new OreConfiguration(
-				BrecciaFeatureRuleTest.INSTANCE, ((Block) MinecraftRevisedModBlocks.BRECCIA.get()).m_49966_(), 20));
+				BrecciaFeatureRuleTest.INSTANCE, MinecraftRevisedModBlocks.BRECCIA.get().m_49966_(), 20));
 		PLACED_FEATURE = PlacementUtils.m_206509_("minecraft_revised:breccia", CONFIGURED_FEATURE, List.of(
 
 				CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement
@@ -89,8 +89,8 @@ public class BrecciaFeature extends OreFeature {
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of(((Block) MinecraftRevisedModBlocks.SCORIA.get()),
-						((Block) MinecraftRevisedModBlocks.STONE.get()), Blocks.f_49991_, Blocks.f_49991_);
+				base_blocks = List.of(MinecraftRevisedModBlocks.SCORIA.get(),
+						MinecraftRevisedModBlocks.STONE.get(), Blocks.f_49991_, Blocks.f_49991_);
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 

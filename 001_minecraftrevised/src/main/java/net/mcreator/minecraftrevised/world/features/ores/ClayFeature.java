@@ -44,7 +44,7 @@ public class ClayFeature extends OreFeature {
 		FEATURE = new ClayFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecraft_revised:clay", FEATURE,
 				new OreConfiguration(ClayFeatureRuleTest.INSTANCE,
-						((Block) MinecraftRevisedModBlocks.CLAY.get()).m_49966_(), 32));
+						MinecraftRevisedModBlocks.CLAY.get().m_49966_(), 32));
 		PLACED_FEATURE = PlacementUtils.m_206509_("minecraft_revised:clay", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(64), InSquarePlacement.m_191715_(), HeightRangePlacement
 						.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(256)),
@@ -93,8 +93,8 @@ public class ClayFeature extends OreFeature {
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of(((Block) MinecraftRevisedModBlocks.MUD_BLOCK.get()),
-						((Block) MinecraftRevisedModBlocks.DIRT_BLOCK.get()));
+				base_blocks = List.of(MinecraftRevisedModBlocks.MUD_BLOCK.get(),
+						MinecraftRevisedModBlocks.DIRT_BLOCK.get());
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 

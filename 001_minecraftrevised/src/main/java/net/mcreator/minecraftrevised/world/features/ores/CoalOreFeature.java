@@ -43,7 +43,7 @@ public class CoalOreFeature extends OreFeature {
 		FEATURE = new CoalOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecraft_revised:coal_ore", FEATURE,
 				new OreConfiguration(CoalOreFeatureRuleTest.INSTANCE,
-						((Block) MinecraftRevisedModBlocks.COAL_ORE.get()).m_49966_(), 12));
+						MinecraftRevisedModBlocks.COAL_ORE.get().m_49966_(), 12));
 		PLACED_FEATURE = PlacementUtils.m_206509_("minecraft_revised:coal_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement
 						.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(72)),
@@ -89,7 +89,7 @@ public class CoalOreFeature extends OreFeature {
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of(((Block) MinecraftRevisedModBlocks.STONE.get()));
+				base_blocks = List.of(MinecraftRevisedModBlocks.STONE.get());
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 

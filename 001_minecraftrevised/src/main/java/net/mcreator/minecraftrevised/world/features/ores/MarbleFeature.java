@@ -43,7 +43,7 @@ public class MarbleFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new MarbleFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecraft_revised:marble", FEATURE, new OreConfiguration(MarbleFeatureRuleTest.INSTANCE,
-				((Block) MinecraftRevisedModBlocks.MARBLE.get()).m_49966_(), 32));
+				MinecraftRevisedModBlocks.MARBLE.get().m_49966_(), 32));
 		PLACED_FEATURE = PlacementUtils.m_206509_("minecraft_revised:marble", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(12), VerticalAnchor.m_158922_(50)), BiomeFilter.m_191561_()));
@@ -90,7 +90,7 @@ public class MarbleFeature extends OreFeature {
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of((Block) MinecraftRevisedModBlocks.SCORIA.get(), (Block) MinecraftRevisedModBlocks.STONE.get(),
+				base_blocks = List.of(MinecraftRevisedModBlocks.SCORIA.get(), MinecraftRevisedModBlocks.STONE.get(),
 						Blocks.f_49991_, Blocks.f_49991_);
 			return base_blocks.contains(blockAt.m_60734_());
 		}

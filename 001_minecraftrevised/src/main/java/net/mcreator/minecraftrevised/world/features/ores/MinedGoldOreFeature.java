@@ -42,7 +42,7 @@ public class MinedGoldOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new MinedGoldOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecraft_revised:mined_gold_ore", FEATURE, new OreConfiguration(MinedGoldOreFeatureRuleTest.INSTANCE,
-				((Block) MinecraftRevisedModBlocks.MINED_GOLD_ORE.get()).m_49966_(), 4));
+				MinecraftRevisedModBlocks.MINED_GOLD_ORE.get().m_49966_(), 4));
 		PLACED_FEATURE = PlacementUtils.m_206509_("minecraft_revised:mined_gold_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(14)), BiomeFilter.m_191561_()));

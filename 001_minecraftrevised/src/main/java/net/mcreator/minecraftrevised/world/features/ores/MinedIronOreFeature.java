@@ -42,7 +42,7 @@ public class MinedIronOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new MinedIronOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecraft_revised:mined_iron_ore", FEATURE, new OreConfiguration(MinedIronOreFeatureRuleTest.INSTANCE,
-				((Block) MinecraftRevisedModBlocks.MINED_IRON_ORE.get()).m_49966_(), 12));
+				MinecraftRevisedModBlocks.MINED_IRON_ORE.get().m_49966_(), 12));
 		PLACED_FEATURE = PlacementUtils.m_206509_("minecraft_revised:mined_iron_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(32), VerticalAnchor.m_158922_(102)), BiomeFilter.m_191561_()));

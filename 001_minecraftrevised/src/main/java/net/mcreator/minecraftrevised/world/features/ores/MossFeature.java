@@ -90,7 +90,7 @@ public class MossFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// Replaceable blocks are resolved on the first test
 			if (base_blocks == null)
-				base_blocks = List.of((MinecraftRevisedModBlocks.STONE.get()));
+				base_blocks = List.of(MinecraftRevisedModBlocks.STONE.get());
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 

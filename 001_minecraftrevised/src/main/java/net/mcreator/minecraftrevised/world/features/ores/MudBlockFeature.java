@@ -96,7 +96,7 @@ public class MudBlockFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// Replaceable blocks are resolved on the first test
 			if (base_blocks == null)
-				base_blocks = List.of((MinecraftRevisedModBlocks.DIRT_BLOCK.get()));
+				base_blocks = List.of(MinecraftRevisedModBlocks.DIRT_BLOCK.get());
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 

@@ -91,7 +91,7 @@ public class ScoriaFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// Replaceable blocks are resolved on the first test
 			if (base_blocks == null)
-				base_blocks = List.of((MinecraftRevisedModBlocks.STONE.get()), Blocks.f_49991_, Blocks.f_49991_);
+				base_blocks = List.of(MinecraftRevisedModBlocks.STONE.get(), Blocks.f_49991_, Blocks.f_49991_);
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 
