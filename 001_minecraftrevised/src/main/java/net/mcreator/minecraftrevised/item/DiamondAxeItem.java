@@ -26,7 +26,7 @@ public class DiamondAxeItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		java.util.List<Block> list = List.of(MinecraftRevisedModBlocks.OAK_LOG.get(), MinecraftRevisedModBlocks.MANGROVE_LOG.get(), MinecraftRevisedModBlocks.KAPOK_LOG.get(), MinecraftRevisedModBlocks.MANGROVE_PLANKS.get(),
+		List<Block> list = List.of(MinecraftRevisedModBlocks.OAK_LOG.get(), MinecraftRevisedModBlocks.MANGROVE_LOG.get(), MinecraftRevisedModBlocks.KAPOK_LOG.get(), MinecraftRevisedModBlocks.MANGROVE_PLANKS.get(),
 				MinecraftRevisedModBlocks.MANGROVE_STAIRS.get(), MinecraftRevisedModBlocks.MANGROVE_DOOR.get(), MinecraftRevisedModBlocks.OAK_PLANKS.get(), MinecraftRevisedModBlocks.OAK_STAIRS.get(), MinecraftRevisedModBlocks.OAK_DOOR.get(),
 				MinecraftRevisedModBlocks.KAPOK_PLANKS.get(), MinecraftRevisedModBlocks.KAPOK_STAIRS.get(), MinecraftRevisedModBlocks.KAPOK_DOOR.get(), MinecraftRevisedModBlocks.CRAFTING_TABLE.get(), MinecraftRevisedModBlocks.MOSSY_ROOTS.get(), MinecraftRevisedModBlocks.MANGROVE_ROOTS.get(),
 				MinecraftRevisedModBlocks.CACTUS.get(), MinecraftRevisedModBlocks.JUKEBOX.get(), MinecraftRevisedModBlocks.ACACIA_LOG.get(), MinecraftRevisedModBlocks.BOOKSHELF.get());

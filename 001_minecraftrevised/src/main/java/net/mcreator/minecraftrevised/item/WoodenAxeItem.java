@@ -26,7 +26,7 @@ public class WoodenAxeItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		java.util.List<Block> list = List.of(MinecraftRevisedModBlocks.MANGROVE_ROOTS.get(), MinecraftRevisedModBlocks.MOSSY_ROOTS.get(),
+		List<Block> list = List.of(MinecraftRevisedModBlocks.MANGROVE_ROOTS.get(), MinecraftRevisedModBlocks.MOSSY_ROOTS.get(),
 				MinecraftRevisedModBlocks.CRAFTING_TABLE.get(), MinecraftRevisedModBlocks.KAPOK_LOG.get(), MinecraftRevisedModBlocks.OAK_LOG.get(),
 				MinecraftRevisedModBlocks.MANGROVE_LOG.get(), MinecraftRevisedModBlocks.MANGROVE_PLANKS.get(),
 				MinecraftRevisedModBlocks.MANGROVE_STAIRS.get(), MinecraftRevisedModBlocks.MANGROVE_DOOR.get(), MinecraftRevisedModBlocks.KAPOK_PLANKS.get(),

@@ -8,7 +8,6 @@ import net.mcreator.minecraftrevised.init.MinecraftRevisedModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -26,8 +25,7 @@ public class AxeCraftingProcedure {
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
-							AbstractContainerMenu _menu = _player.f_36096_;
-							if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -43,8 +41,7 @@ public class AxeCraftingProcedure {
 					&& (new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
-								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
 										return stack.m_41613_();
@@ -84,8 +81,7 @@ public class AxeCraftingProcedure {
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
-							AbstractContainerMenu _menu = _player.f_36096_;
-							if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -101,8 +97,7 @@ public class AxeCraftingProcedure {
 					&& (new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
-								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
 										return stack.m_41613_();
@@ -142,8 +137,7 @@ public class AxeCraftingProcedure {
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
-							AbstractContainerMenu _menu = _player.f_36096_;
-							if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -159,8 +153,7 @@ public class AxeCraftingProcedure {
 					&& (new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
-								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
 										return stack.m_41613_();
@@ -200,8 +193,7 @@ public class AxeCraftingProcedure {
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
-							AbstractContainerMenu _menu = _player.f_36096_;
-							if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -217,8 +209,7 @@ public class AxeCraftingProcedure {
 					&& (new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
-								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
 										return stack.m_41613_();
@@ -258,8 +249,7 @@ public class AxeCraftingProcedure {
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
-							AbstractContainerMenu _menu = _player.f_36096_;
-							if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -275,8 +265,7 @@ public class AxeCraftingProcedure {
 					&& (new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
-								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
 										return stack.m_41613_();
@@ -316,8 +305,7 @@ public class AxeCraftingProcedure {
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
-							AbstractContainerMenu _menu = _player.f_36096_;
-							if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -333,8 +321,7 @@ public class AxeCraftingProcedure {
 					&& (new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
-								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
 										return stack.m_41613_();
@@ -374,8 +361,7 @@ public class AxeCraftingProcedure {
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
-							AbstractContainerMenu _menu = _player.f_36096_;
-							if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -391,8 +377,7 @@ public class AxeCraftingProcedure {
 					&& (new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
-								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
 										return stack.m_41613_();
@@ -432,8 +417,7 @@ public class AxeCraftingProcedure {
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
-							AbstractContainerMenu _menu = _player.f_36096_;
-							if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -449,8 +433,7 @@ public class AxeCraftingProcedure {
 					&& (new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _player) {
-								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
 										return stack.m_41613_();

@@ -20,8 +20,7 @@ public class ChestplateCraftingProcedure {
 				&& _mapGetItemStackSlot.get() instanceof Map _slotItemCollection ? ((Slot) _slotItemCollection.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) == MinecraftRevisedModItems.IRON_INGOT.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _owner = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _owner) {
 							if (_owner.f_36096_ instanceof Supplier _managedcontainer && _managedcontainer.get() instanceof Map _slots) {
 								ItemStack stackInSlot = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stackInSlot != null)
@@ -36,8 +35,7 @@ public class ChestplateCraftingProcedure {
 								.get()
 						&& new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _owner = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _owner) {
 									if (_owner.f_36096_ instanceof Supplier _managedcontainer && _managedcontainer.get() instanceof Map _slots) {
 										ItemStack stackInSlot = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stackInSlot != null)
@@ -66,8 +64,7 @@ public class ChestplateCraftingProcedure {
 						.get().m_5456_()
 				&& new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _owner = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _owner) {
 							if (_owner.f_36096_ instanceof Supplier _managedcontainer && _managedcontainer.get() instanceof Map _slots) {
 								ItemStack stackInSlot = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stackInSlot != null)
@@ -82,8 +79,7 @@ public class ChestplateCraftingProcedure {
 								.get().m_5456_()
 						&& new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _owner = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _owner) {
 									if (_owner.f_36096_ instanceof Supplier _managedcontainer && _managedcontainer.get() instanceof Map _slots) {
 										ItemStack stackInSlot = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stackInSlot != null)
@@ -97,8 +93,7 @@ public class ChestplateCraftingProcedure {
 						&& _mapGetItemStackSlot.get() instanceof Map _slotItemCollection ? ((Slot) _slotItemCollection.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_()) == MinecraftRevisedModItems.GOLD_PLATE.get()
 						&& new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _owner = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _owner) {
 									if (_owner.f_36096_ instanceof Supplier _managedcontainer && _managedcontainer.get() instanceof Map _slots) {
 										ItemStack stackInSlot = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stackInSlot != null)

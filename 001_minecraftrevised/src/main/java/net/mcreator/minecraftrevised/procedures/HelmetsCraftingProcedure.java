@@ -8,7 +8,6 @@ import net.mcreator.minecraftrevised.init.MinecraftRevisedModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -22,8 +21,7 @@ public class HelmetsCraftingProcedure {
 						.m_41720_() == MinecraftRevisedModItems.IRON_INGOT.get() && new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									AbstractContainerMenu _menu = _plr.f_36096_;
-									if (_menu instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
+									if (_plr.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null)
 											return stack.m_41613_();
@@ -37,8 +35,7 @@ public class HelmetsCraftingProcedure {
 								.m_41720_() == MinecraftRevisedModItems.LEATHER_PLATE.get() && new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr) {
-											AbstractContainerMenu _menu = _plr.f_36096_;
-											if (_menu instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
+											if (_plr.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
 												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 												if (stack != null)
 													return stack.m_41613_();
@@ -66,8 +63,7 @@ public class HelmetsCraftingProcedure {
 						.m_41720_() == MinecraftRevisedModBlocks.DIAMOND_BLOCK.get().m_5456_() && new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									AbstractContainerMenu _menu = _plr.f_36096_;
-									if (_menu instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
+									if (_plr.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null)
 											return stack.m_41613_();
@@ -81,8 +77,7 @@ public class HelmetsCraftingProcedure {
 								.m_41720_() == MinecraftRevisedModBlocks.CASESTONE.get().m_5456_() && new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr) {
-											AbstractContainerMenu _menu = _plr.f_36096_;
-											if (_menu instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
+											if (_plr.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
 												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 												if (stack != null)
 													return stack.m_41613_();
@@ -96,8 +91,7 @@ public class HelmetsCraftingProcedure {
 								.m_41720_() == MinecraftRevisedModItems.GOLD_PLATE.get() && new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr) {
-											AbstractContainerMenu _menu = _plr.f_36096_;
-											if (_menu instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
+											if (_plr.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
 												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 												if (stack != null)
 													return stack.m_41613_();

@@ -32,8 +32,7 @@ public class PlayerFreeCraftingProcedure {
 							}
 						}.getAmount(0) >= 1) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slots17 && _slots17.get() instanceof Map _slt18) {
-				Slot slot = ((Slot) _slt18.get((0)));
-				slot.m_6201_(1);
+				((Slot) _slt18.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player) {
@@ -57,8 +56,7 @@ public class PlayerFreeCraftingProcedure {
 							}
 						}.getAmount(0) >= 1) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slots31 && _slots31.get() instanceof Map _slt32) {
-				Slot slot = ((Slot) _slt32.get((0)));
-				slot.m_6201_(1);
+				((Slot) _slt32.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player) {
@@ -82,8 +80,7 @@ public class PlayerFreeCraftingProcedure {
 							}
 						}.getAmount(0) >= 1) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slots45 && _slots45.get() instanceof Map _slt46) {
-				Slot slot = ((Slot) _slt46.get((0)));
-				slot.m_6201_(1);
+				((Slot) _slt46.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player) {
@@ -107,8 +104,7 @@ public class PlayerFreeCraftingProcedure {
 							}
 						}.getAmount(0) >= 1) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slots59 && _slots59.get() instanceof Map _slt60) {
-				Slot slot = ((Slot) _slt60.get((0)));
-				slot.m_6201_(1);
+				((Slot) _slt60.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player) {
@@ -148,13 +144,11 @@ public class PlayerFreeCraftingProcedure {
 											}
 										}.getAmount(1) >= 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slots79 && _slots79.get() instanceof Map _slt80) {
-				Slot slot = ((Slot) _slt80.get((0)));
-				slot.m_6201_(1);
+				((Slot) _slt80.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slots82 && _slots82.get() instanceof Map _slt83) {
-				Slot slot = ((Slot) _slt83.get((1)));
-				slot.m_6201_(1);
+				((Slot) _slt83.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player) {
@@ -224,23 +218,19 @@ public class PlayerFreeCraftingProcedure {
 							}
 						}.getAmount(3) >= 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slots111 && _slots111.get() instanceof Map _slt112) {
-				Slot slot = ((Slot) _slt112.get((0)));
-				slot.m_6201_(1);
+				((Slot) _slt112.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slots114 && _slots114.get() instanceof Map _slt115) {
-				Slot slot = ((Slot) _slt115.get((1)));
-				slot.m_6201_(1);
+				((Slot) _slt115.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slots117 && _slots117.get() instanceof Map _slt118) {
-				Slot slot = ((Slot) _slt118.get((2)));
-				slot.m_6201_(1);
+				((Slot) _slt118.get(2)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slots120 && _slots120.get() instanceof Map _slt121) {
-				Slot slot = ((Slot) _slt121.get((3)));
-				slot.m_6201_(1);
+				((Slot) _slt121.get(3)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player) {
@@ -309,23 +299,19 @@ public class PlayerFreeCraftingProcedure {
 							}
 						}.getAmount(3) >= 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slots148 && _slots148.get() instanceof Map _slt149) {
-				Slot slot = ((Slot) _slt149.get((0)));
-				slot.m_6201_(1);
+				((Slot) _slt149.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slots151 && _slots151.get() instanceof Map _slt152) {
-				Slot slot = ((Slot) _slt152.get((1)));
-				slot.m_6201_(1);
+				((Slot) _slt152.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slots154 && _slots154.get() instanceof Map _slt155) {
-				Slot slot = ((Slot) _slt155.get((2)));
-				slot.m_6201_(1);
+				((Slot) _slt155.get(2)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slots157 && _slots157.get() instanceof Map _slt158) {
-				Slot slot = ((Slot) _slt158.get((3)));
-				slot.m_6201_(1);
+				((Slot) _slt158.get(3)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player) {
@@ -394,23 +380,19 @@ public class PlayerFreeCraftingProcedure {
 							}
 						}.getAmount(3) >= 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slots185 && _slots185.get() instanceof Map _slt186) {
-				Slot slot = ((Slot) _slt186.get((0)));
-				slot.m_6201_(1);
+				((Slot) _slt186.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slots188 && _slots188.get() instanceof Map _slt189) {
-				Slot slot = ((Slot) _slt189.get((1)));
-				slot.m_6201_(1);
+				((Slot) _slt189.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slots191 && _slots191.get() instanceof Map _slt192) {
-				Slot slot = ((Slot) _slt192.get((2)));
-				slot.m_6201_(1);
+				((Slot) _slt192.get(2)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slots194 && _slots194.get() instanceof Map _slt195) {
-				Slot slot = ((Slot) _slt195.get((3)));
-				slot.m_6201_(1);
+				((Slot) _slt195.get(3)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player) {
@@ -447,13 +429,11 @@ public class PlayerFreeCraftingProcedure {
 							}
 						}.getAmount(2) >= 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slots211 && _slots211.get() instanceof Map _slt212) {
-				Slot slot = ((Slot) _slt212.get((0)));
-				slot.m_6201_(1);
+				((Slot) _slt212.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slots214 && _slots214.get() instanceof Map _slt215) {
-				Slot slot = ((Slot) _slt215.get((2)));
-				slot.m_6201_(1);
+				((Slot) _slt215.get(2)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player) {
@@ -490,13 +470,11 @@ public class PlayerFreeCraftingProcedure {
 							}
 						}.getAmount(2) >= 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slots230 && _slots230.get() instanceof Map _slt231) {
-				Slot slot = ((Slot) _slt231.get((0)));
-				slot.m_6201_(1);
+				((Slot) _slt231.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slots233 && _slots233.get() instanceof Map _slt234) {
-				Slot slot = ((Slot) _slt234.get((2)));
-				slot.m_6201_(1);
+				((Slot) _slt234.get(2)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player) {
@@ -533,13 +511,11 @@ public class PlayerFreeCraftingProcedure {
 							}
 						}.getAmount(2) >= 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slots249 && _slots249.get() instanceof Map _slt250) {
-				Slot slot = ((Slot) _slt250.get((0)));
-				slot.m_6201_(1);
+				((Slot) _slt250.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slots252 && _slots252.get() instanceof Map _slt253) {
-				Slot slot = ((Slot) _slt253.get((2)));
-				slot.m_6201_(1);
+				((Slot) _slt253.get(2)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player) {

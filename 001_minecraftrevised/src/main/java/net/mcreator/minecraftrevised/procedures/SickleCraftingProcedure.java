@@ -8,7 +8,6 @@ import net.mcreator.minecraftrevised.init.MinecraftRevisedModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -24,8 +23,7 @@ public class SickleCraftingProcedure {
 				&& (new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							AbstractContainerMenu _mnu = _plr.f_36096_;
-							if (_mnu instanceof Supplier _current) {
+							if (_plr.f_36096_ instanceof Supplier _current) {
 								if (_current.get() instanceof Map) {
 									ItemStack _stk = ((Slot) ((Map<?, ?>) _current.get()).get(_sltid)).m_7993_();
 									if (_stk != null)
@@ -42,8 +40,7 @@ public class SickleCraftingProcedure {
 						&& (new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									AbstractContainerMenu _mnu = _plr.f_36096_;
-									if (_mnu instanceof Supplier _current) {
+									if (_plr.f_36096_ instanceof Supplier _current) {
 										if (_current.get() instanceof Map) {
 											ItemStack _stk = ((Slot) ((Map<?, ?>) _current.get()).get(_sltid)).m_7993_();
 											if (_stk != null)
@@ -55,21 +52,17 @@ public class SickleCraftingProcedure {
 							}
 						}.getAmount(3) >= 2))) {
 			if (entity instanceof ServerPlayer _plr) {
-				AbstractContainerMenu _mnu = _plr.f_36096_;
-				if (_mnu instanceof Supplier _current) {
+				if (_plr.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map) {
-						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get(0);
-						_slt.m_6201_(7);
+						((Slot) ((Map<?, ?>) _current.get()).get(0)).m_6201_(7);
 						_plr.f_36096_.m_38946_();
 					}
 				}
 			}
 			if (entity instanceof ServerPlayer _plr) {
-				AbstractContainerMenu _mnu = _plr.f_36096_;
-				if (_mnu instanceof Supplier _current) {
+				if (_plr.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map) {
-						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get(3);
-						_slt.m_6201_(2);
+						((Slot) ((Map<?, ?>) _current.get()).get(3)).m_6201_(2);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -86,8 +79,7 @@ public class SickleCraftingProcedure {
 				&& (new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							AbstractContainerMenu _mnu = _plr.f_36096_;
-							if (_mnu instanceof Supplier _current) {
+							if (_plr.f_36096_ instanceof Supplier _current) {
 								if (_current.get() instanceof Map) {
 									ItemStack _stk = ((Slot) ((Map<?, ?>) _current.get()).get(_sltid)).m_7993_();
 									if (_stk != null)
@@ -104,8 +96,7 @@ public class SickleCraftingProcedure {
 						&& (new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									AbstractContainerMenu _mnu = _plr.f_36096_;
-									if (_mnu instanceof Supplier _current) {
+									if (_plr.f_36096_ instanceof Supplier _current) {
 										if (_current.get() instanceof Map) {
 											ItemStack _stk = ((Slot) ((Map<?, ?>) _current.get()).get(_sltid)).m_7993_();
 											if (_stk != null)
@@ -117,21 +108,17 @@ public class SickleCraftingProcedure {
 							}
 						}.getAmount(3) >= 2))) {
 			if (entity instanceof ServerPlayer _plr) {
-				AbstractContainerMenu _mnu = _plr.f_36096_;
-				if (_mnu instanceof Supplier _current) {
+				if (_plr.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map) {
-						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get(0);
-						_slt.m_6201_(7);
+						((Slot) ((Map<?, ?>) _current.get()).get(0)).m_6201_(7);
 						_plr.f_36096_.m_38946_();
 					}
 				}
 			}
 			if (entity instanceof ServerPlayer _plr) {
-				AbstractContainerMenu _mnu = _plr.f_36096_;
-				if (_mnu instanceof Supplier _current) {
+				if (_plr.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map) {
-						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get(3);
-						_slt.m_6201_(2);
+						((Slot) ((Map<?, ?>) _current.get()).get(3)).m_6201_(2);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -148,8 +135,7 @@ public class SickleCraftingProcedure {
 				&& (new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							AbstractContainerMenu _mnu = _plr.f_36096_;
-							if (_mnu instanceof Supplier _current) {
+							if (_plr.f_36096_ instanceof Supplier _current) {
 								if (_current.get() instanceof Map) {
 									ItemStack _stk = ((Slot) ((Map<?, ?>) _current.get()).get(_sltid)).m_7993_();
 									if (_stk != null)
@@ -166,8 +152,7 @@ public class SickleCraftingProcedure {
 						&& (new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									AbstractContainerMenu _mnu = _plr.f_36096_;
-									if (_mnu instanceof Supplier _current) {
+									if (_plr.f_36096_ instanceof Supplier _current) {
 										if (_current.get() instanceof Map) {
 											ItemStack _stk = ((Slot) ((Map<?, ?>) _current.get()).get(_sltid)).m_7993_();
 											if (_stk != null)
@@ -179,21 +164,17 @@ public class SickleCraftingProcedure {
 							}
 						}.getAmount(3) >= 2))) {
 			if (entity instanceof ServerPlayer _plr) {
-				AbstractContainerMenu _mnu = _plr.f_36096_;
-				if (_mnu instanceof Supplier _current) {
+				if (_plr.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map) {
-						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get(0);
-						_slt.m_6201_(7);
+						((Slot) ((Map<?, ?>) _current.get()).get(0)).m_6201_(7);
 						_plr.f_36096_.m_38946_();
 					}
 				}
 			}
 			if (entity instanceof ServerPlayer _plr) {
-				AbstractContainerMenu _mnu = _plr.f_36096_;
-				if (_mnu instanceof Supplier _current) {
+				if (_plr.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map) {
-						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get(3);
-						_slt.m_6201_(2);
+						((Slot) ((Map<?, ?>) _current.get()).get(3)).m_6201_(2);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -210,8 +191,7 @@ public class SickleCraftingProcedure {
 				&& (new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							AbstractContainerMenu _mnu = _plr.f_36096_;
-							if (_mnu instanceof Supplier _current) {
+							if (_plr.f_36096_ instanceof Supplier _current) {
 								if (_current.get() instanceof Map) {
 									ItemStack _stk = ((Slot) ((Map<?, ?>) _current.get()).get(_sltid)).m_7993_();
 									if (_stk != null)
@@ -228,8 +208,7 @@ public class SickleCraftingProcedure {
 						&& (new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									AbstractContainerMenu _mnu = _plr.f_36096_;
-									if (_mnu instanceof Supplier _current) {
+									if (_plr.f_36096_ instanceof Supplier _current) {
 										if (_current.get() instanceof Map) {
 											ItemStack _stk = ((Slot) ((Map<?, ?>) _current.get()).get(_sltid)).m_7993_();
 											if (_stk != null)
@@ -241,21 +220,17 @@ public class SickleCraftingProcedure {
 							}
 						}.getAmount(3) >= 2))) {
 			if (entity instanceof ServerPlayer _plr) {
-				AbstractContainerMenu _mnu = _plr.f_36096_;
-				if (_mnu instanceof Supplier _current) {
+				if (_plr.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map) {
-						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get(0);
-						_slt.m_6201_(11);
+						((Slot) ((Map<?, ?>) _current.get()).get(0)).m_6201_(11);
 						_plr.f_36096_.m_38946_();
 					}
 				}
 			}
 			if (entity instanceof ServerPlayer _plr) {
-				AbstractContainerMenu _mnu = _plr.f_36096_;
-				if (_mnu instanceof Supplier _current) {
+				if (_plr.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map) {
-						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get(3);
-						_slt.m_6201_(2);
+						((Slot) ((Map<?, ?>) _current.get()).get(3)).m_6201_(2);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -272,8 +247,7 @@ public class SickleCraftingProcedure {
 				&& (new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							AbstractContainerMenu _mnu = _plr.f_36096_;
-							if (_mnu instanceof Supplier _current) {
+							if (_plr.f_36096_ instanceof Supplier _current) {
 								if (_current.get() instanceof Map) {
 									ItemStack _stk = ((Slot) ((Map<?, ?>) _current.get()).get(_sltid)).m_7993_();
 									if (_stk != null)
@@ -290,8 +264,7 @@ public class SickleCraftingProcedure {
 						&& (new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									AbstractContainerMenu _mnu = _plr.f_36096_;
-									if (_mnu instanceof Supplier _current) {
+									if (_plr.f_36096_ instanceof Supplier _current) {
 										if (_current.get() instanceof Map) {
 											ItemStack _stk = ((Slot) ((Map<?, ?>) _current.get()).get(_sltid)).m_7993_();
 											if (_stk != null)
@@ -303,21 +276,17 @@ public class SickleCraftingProcedure {
 							}
 						}.getAmount(3) >= 2))) {
 			if (entity instanceof ServerPlayer _plr) {
-				AbstractContainerMenu _mnu = _plr.f_36096_;
-				if (_mnu instanceof Supplier _current) {
+				if (_plr.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map) {
-						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get(0);
-						_slt.m_6201_(11);
+						((Slot) ((Map<?, ?>) _current.get()).get(0)).m_6201_(11);
 						_plr.f_36096_.m_38946_();
 					}
 				}
 			}
 			if (entity instanceof ServerPlayer _plr) {
-				AbstractContainerMenu _mnu = _plr.f_36096_;
-				if (_mnu instanceof Supplier _current) {
+				if (_plr.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map) {
-						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get(3);
-						_slt.m_6201_(2);
+						((Slot) ((Map<?, ?>) _current.get()).get(3)).m_6201_(2);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -334,8 +303,7 @@ public class SickleCraftingProcedure {
 				&& (new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							AbstractContainerMenu _mnu = _plr.f_36096_;
-							if (_mnu instanceof Supplier _current) {
+							if (_plr.f_36096_ instanceof Supplier _current) {
 								if (_current.get() instanceof Map) {
 									ItemStack _stk = ((Slot) ((Map<?, ?>) _current.get()).get(_sltid)).m_7993_();
 									if (_stk != null)
@@ -352,8 +320,7 @@ public class SickleCraftingProcedure {
 						&& (new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									AbstractContainerMenu _mnu = _plr.f_36096_;
-									if (_mnu instanceof Supplier _current) {
+									if (_plr.f_36096_ instanceof Supplier _current) {
 										if (_current.get() instanceof Map) {
 											ItemStack _stk = ((Slot) ((Map<?, ?>) _current.get()).get(_sltid)).m_7993_();
 											if (_stk != null)
@@ -365,21 +332,17 @@ public class SickleCraftingProcedure {
 							}
 						}.getAmount(3) >= 4))) {
 			if (entity instanceof ServerPlayer _plr) {
-				AbstractContainerMenu _mnu = _plr.f_36096_;
-				if (_mnu instanceof Supplier _current) {
+				if (_plr.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map) {
-						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get(0);
-						_slt.m_6201_(12);
+						((Slot) ((Map<?, ?>) _current.get()).get(0)).m_6201_(12);
 						_plr.f_36096_.m_38946_();
 					}
 				}
 			}
 			if (entity instanceof ServerPlayer _plr) {
-				AbstractContainerMenu _mnu = _plr.f_36096_;
-				if (_mnu instanceof Supplier _current) {
+				if (_plr.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map) {
-						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get(3);
-						_slt.m_6201_(4);
+						((Slot) ((Map<?, ?>) _current.get()).get(3)).m_6201_(4);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -396,8 +359,7 @@ public class SickleCraftingProcedure {
 				&& (new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							AbstractContainerMenu _mnu = _plr.f_36096_;
-							if (_mnu instanceof Supplier _current) {
+							if (_plr.f_36096_ instanceof Supplier _current) {
 								if (_current.get() instanceof Map) {
 									ItemStack _stk = ((Slot) ((Map<?, ?>) _current.get()).get(_sltid)).m_7993_();
 									if (_stk != null)
@@ -414,8 +376,7 @@ public class SickleCraftingProcedure {
 						&& (new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									AbstractContainerMenu _mnu = _plr.f_36096_;
-									if (_mnu instanceof Supplier _current) {
+									if (_plr.f_36096_ instanceof Supplier _current) {
 										if (_current.get() instanceof Map) {
 											ItemStack _stk = ((Slot) ((Map<?, ?>) _current.get()).get(_sltid)).m_7993_();
 											if (_stk != null)
@@ -427,21 +388,17 @@ public class SickleCraftingProcedure {
 							}
 						}.getAmount(3) >= 4))) {
 			if (entity instanceof ServerPlayer _plr) {
-				AbstractContainerMenu _mnu = _plr.f_36096_;
-				if (_mnu instanceof Supplier _current) {
+				if (_plr.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map) {
-						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get(0);
-						_slt.m_6201_(10);
+						((Slot) ((Map<?, ?>) _current.get()).get(0)).m_6201_(10);
 						_plr.f_36096_.m_38946_();
 					}
 				}
 			}
 			if (entity instanceof ServerPlayer _plr) {
-				AbstractContainerMenu _mnu = _plr.f_36096_;
-				if (_mnu instanceof Supplier _current) {
+				if (_plr.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map) {
-						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get(3);
-						_slt.m_6201_(4);
+						((Slot) ((Map<?, ?>) _current.get()).get(3)).m_6201_(4);
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -458,8 +415,7 @@ public class SickleCraftingProcedure {
 				&& (new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							AbstractContainerMenu _mnu = _plr.f_36096_;
-							if (_mnu instanceof Supplier _current) {
+							if (_plr.f_36096_ instanceof Supplier _current) {
 								if (_current.get() instanceof Map) {
 									ItemStack _stk = ((Slot) ((Map<?, ?>) _current.get()).get(_sltid)).m_7993_();
 									if (_stk != null)
@@ -476,8 +432,7 @@ public class SickleCraftingProcedure {
 						&& (new Object() {
 							public int getAmount(int _sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									AbstractContainerMenu _mnu = _plr.f_36096_;
-									if (_mnu instanceof Supplier _current) {
+									if (_plr.f_36096_ instanceof Supplier _current) {
 										if (_current.get() instanceof Map) {
 											ItemStack _stk = ((Slot) ((Map<?, ?>) _current.get()).get(_sltid)).m_7993_();
 											if (_stk != null)
@@ -489,21 +444,17 @@ public class SickleCraftingProcedure {
 							}
 						}.getAmount(3) >= 4))) {
 			if (entity instanceof ServerPlayer _plr) {
-				AbstractContainerMenu _mnu = _plr.f_36096_;
-				if (_mnu instanceof Supplier _current) {
+				if (_plr.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map) {
-						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get(0);
-						_slt.m_6201_(3);
+						((Slot) ((Map<?, ?>) _current.get()).get(0)).m_6201_(3);
 						_plr.f_36096_.m_38946_();
 					}
 				}
 			}
 			if (entity instanceof ServerPlayer _plr) {
-				AbstractContainerMenu _mnu = _plr.f_36096_;
-				if (_mnu instanceof Supplier _current) {
+				if (_plr.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map) {
-						Slot _slt = (Slot) ((Map<?, ?>) _current.get()).get(3);
-						_slt.m_6201_(4);
+						((Slot) ((Map<?, ?>) _current.get()).get(3)).m_6201_(4);
 						_plr.f_36096_.m_38946_();
 					}
 				}
