@@ -16,12 +16,12 @@ public class ChestplateCraftingProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _mapGetItemStackSlot
-				&& _mapGetItemStackSlot.get() instanceof Map _slotItemCollection ? ((Slot) _slotItemCollection.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) == MinecraftRevisedModItems.IRON_INGOT.get()
+		if ((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) == MinecraftRevisedModItems.IRON_INGOT.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _owner) {
-							if (_owner.f_36096_ instanceof Supplier _managedcontainer && _managedcontainer.get() instanceof Map _slots) {
+							if (_owner.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stackInSlot = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stackInSlot != null)
 									return stackInSlot.m_41613_();
@@ -30,13 +30,13 @@ public class ChestplateCraftingProcedure {
 						return 0;
 					}
 				}.getAmount(0) >= 16)
-				&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _mapGetItemStackSlot
-						&& _mapGetItemStackSlot.get() instanceof Map _slotItemCollection ? ((Slot) _slotItemCollection.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_()) == MinecraftRevisedModItems.LEATHER_PLATE
+				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_()) == MinecraftRevisedModItems.LEATHER_PLATE
 								.get()
 						&& new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _owner) {
-									if (_owner.f_36096_ instanceof Supplier _managedcontainer && _managedcontainer.get() instanceof Map _slots) {
+									if (_owner.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack stackInSlot = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stackInSlot != null)
 											return stackInSlot.m_41613_();
@@ -59,13 +59,13 @@ public class ChestplateCraftingProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if ((((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _mapGetItemStackSlot
-				&& _mapGetItemStackSlot.get() instanceof Map _slotItemCollection ? ((Slot) _slotItemCollection.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) == MinecraftRevisedModBlocks.DIAMOND_BLOCK
+		if ((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) == MinecraftRevisedModBlocks.DIAMOND_BLOCK
 						.get().m_5456_()
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _owner) {
-							if (_owner.f_36096_ instanceof Supplier _managedcontainer && _managedcontainer.get() instanceof Map _slots) {
+							if (_owner.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stackInSlot = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stackInSlot != null)
 									return stackInSlot.m_41613_();
@@ -74,13 +74,13 @@ public class ChestplateCraftingProcedure {
 						return 0;
 					}
 				}.getAmount(0) >= 6)
-				&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _mapGetItemStackSlot
-						&& _mapGetItemStackSlot.get() instanceof Map _slotItemCollection ? ((Slot) _slotItemCollection.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_()) == MinecraftRevisedModBlocks.CASESTONE
+				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_()) == MinecraftRevisedModBlocks.CASESTONE
 								.get().m_5456_()
 						&& new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _owner) {
-									if (_owner.f_36096_ instanceof Supplier _managedcontainer && _managedcontainer.get() instanceof Map _slots) {
+									if (_owner.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack stackInSlot = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stackInSlot != null)
 											return stackInSlot.m_41613_();
@@ -89,12 +89,12 @@ public class ChestplateCraftingProcedure {
 								return 0;
 							}
 						}.getAmount(1) >= 8)
-				&& (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _mapGetItemStackSlot
-						&& _mapGetItemStackSlot.get() instanceof Map _slotItemCollection ? ((Slot) _slotItemCollection.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_()) == MinecraftRevisedModItems.GOLD_PLATE.get()
+				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_()) == MinecraftRevisedModItems.GOLD_PLATE.get()
 						&& new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _owner) {
-									if (_owner.f_36096_ instanceof Supplier _managedcontainer && _managedcontainer.get() instanceof Map _slots) {
+									if (_owner.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack stackInSlot = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stackInSlot != null)
 											return stackInSlot.m_41613_();

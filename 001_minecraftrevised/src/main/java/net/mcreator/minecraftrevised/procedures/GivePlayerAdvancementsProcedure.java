@@ -33,8 +33,8 @@ public class GivePlayerAdvancementsProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (!(entity instanceof ServerPlayer _plrCldRem24 && _plrCldRem24.f_19853_ instanceof ServerLevel
-				&& _plrCldRem24.m_8960_().m_135996_(_plrCldRem24.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft_revised:get_wood"))).m_8193_())) {
+		if (!(entity instanceof ServerPlayer _plr24 && _plr24.f_19853_ instanceof ServerLevel
+				&& _plr24.m_8960_().m_135996_(_plr24.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft_revised:get_wood"))).m_8193_())) {
 			if (entity instanceof Player _plrHasItem26
 					&& _plrHasItem26.m_150109_().m_36063_(new ItemStack(MinecraftRevisedModBlocks.OAK_LOG.get()))) {
 				if (entity instanceof ServerPlayer _player) {
@@ -70,8 +70,8 @@ public class GivePlayerAdvancementsProcedure {
 				}
 			}
 		}
-		if (!(entity instanceof ServerPlayer _plrCldRem26 && _plrCldRem26.f_19853_ instanceof ServerLevel
-				&& _plrCldRem26.m_8960_().m_135996_(_plrCldRem26.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft_revised:mud_and_rocks"))).m_8193_())) {
+		if (!(entity instanceof ServerPlayer _plr26 && _plr26.f_19853_ instanceof ServerLevel
+				&& _plr26.m_8960_().m_135996_(_plr26.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft_revised:mud_and_rocks"))).m_8193_())) {
 			if (entity instanceof Player _plrHasItem32
 					&& _plrHasItem32.m_150109_().m_36063_(new ItemStack(MinecraftRevisedModBlocks.MUD_BLOCK.get()))) {
 				if (entity instanceof ServerPlayer _player) {
@@ -85,8 +85,8 @@ public class GivePlayerAdvancementsProcedure {
 				}
 			}
 		}
-		if (!(entity instanceof ServerPlayer _plrCldRem28 && _plrCldRem28.f_19853_ instanceof ServerLevel
-				&& _plrCldRem28.m_8960_().m_135996_(_plrCldRem28.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft_revised:leather_we_like_it_or_not"))).m_8193_())) {
+		if (!(entity instanceof ServerPlayer _plr28 && _plr28.f_19853_ instanceof ServerLevel
+				&& _plr28.m_8960_().m_135996_(_plr28.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft_revised:leather_we_like_it_or_not"))).m_8193_())) {
 			if (entity instanceof Player _plrHasItem34
 					&& _plrHasItem34.m_150109_().m_36063_(new ItemStack(MinecraftRevisedModItems.LEATHER.get()))) {
 				if (entity instanceof ServerPlayer _player) {
@@ -100,8 +100,8 @@ public class GivePlayerAdvancementsProcedure {
 				}
 			}
 		}
-		if (!(entity instanceof ServerPlayer _plrCldRem30 && _plrCldRem30.f_19853_ instanceof ServerLevel
-				&& _plrCldRem30.m_8960_().m_135996_(_plrCldRem30.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft_revised:dwane"))).m_8193_())) {
+		if (!(entity instanceof ServerPlayer _plr30 && _plr30.f_19853_ instanceof ServerLevel
+				&& _plr30.m_8960_().m_135996_(_plr30.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft_revised:dwane"))).m_8193_())) {
 			if (entity instanceof Player _plrHasItem36
 					&& _plrHasItem36.m_150109_().m_36063_(new ItemStack(MinecraftRevisedModBlocks.COBBLESTONE.get()))) {
 				if (entity instanceof ServerPlayer _player) {
@@ -115,8 +115,8 @@ public class GivePlayerAdvancementsProcedure {
 				}
 			}
 		}
-		if (!(entity instanceof ServerPlayer _plrCldRem32 && _plrCldRem32.f_19853_ instanceof ServerLevel
-				&& _plrCldRem32.m_8960_().m_135996_(_plrCldRem32.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft_revised:oxidize_suprise"))).m_8193_())) {
+		if (!(entity instanceof ServerPlayer _plr32 && _plr32.f_19853_ instanceof ServerLevel
+				&& _plr32.m_8960_().m_135996_(_plr32.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft_revised:oxidize_suprise"))).m_8193_())) {
 			if (entity instanceof Player _plrHasItem38
 					&& _plrHasItem38.m_150109_().m_36063_(new ItemStack(MinecraftRevisedModItems.COPPER_ORE_CHUNK.get()))) {
 				if (entity instanceof ServerPlayer _player) {
@@ -130,8 +130,8 @@ public class GivePlayerAdvancementsProcedure {
 				}
 			}
 		}
-		if (!(entity instanceof ServerPlayer _plrCldRem34 && _plrCldRem34.f_19853_ instanceof ServerLevel
-				&& _plrCldRem34.m_8960_().m_135996_(_plrCldRem34.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft_revised:ironic_isnt_it"))).m_8193_())) {
+		if (!(entity instanceof ServerPlayer _plr34 && _plr34.f_19853_ instanceof ServerLevel
+				&& _plr34.m_8960_().m_135996_(_plr34.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft_revised:ironic_isnt_it"))).m_8193_())) {
 			if (entity instanceof Player _plrHasItem40
 					&& _plrHasItem40.m_150109_().m_36063_(new ItemStack(MinecraftRevisedModItems.IRON_ORE_CHUNK.get()))) {
 				if (entity instanceof ServerPlayer _player) {
@@ -145,8 +145,8 @@ public class GivePlayerAdvancementsProcedure {
 				}
 			}
 		}
-		if (!(entity instanceof ServerPlayer _plrCldRem36 && _plrCldRem36.f_19853_ instanceof ServerLevel
-				&& _plrCldRem36.m_8960_().m_135996_(_plrCldRem36.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft_revised:breaking_under_the_pressure"))).m_8193_())) {
+		if (!(entity instanceof ServerPlayer _plr36 && _plr36.f_19853_ instanceof ServerLevel
+				&& _plr36.m_8960_().m_135996_(_plr36.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft_revised:breaking_under_the_pressure"))).m_8193_())) {
 			if (entity instanceof Player _plrHasItem42
 					&& _plrHasItem42.m_150109_().m_36063_(new ItemStack(MinecraftRevisedModBlocks.CASESTONE.get()))) {
 				if (entity instanceof ServerPlayer _player) {
@@ -160,8 +160,8 @@ public class GivePlayerAdvancementsProcedure {
 				}
 			}
 		}
-		if (!(entity instanceof ServerPlayer _plrCldRem38 && _plrCldRem38.f_19853_ instanceof ServerLevel
-				&& _plrCldRem38.m_8960_().m_135996_(_plrCldRem38.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft_revised:diamonds"))).m_8193_())) {
+		if (!(entity instanceof ServerPlayer _plr38 && _plr38.f_19853_ instanceof ServerLevel
+				&& _plr38.m_8960_().m_135996_(_plr38.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft_revised:diamonds"))).m_8193_())) {
 			if (entity instanceof Player _plrHasItem44
 					&& _plrHasItem44.m_150109_().m_36063_(new ItemStack(MinecraftRevisedModBlocks.DIAMOND_BLOCK.get()))) {
 				if (entity instanceof ServerPlayer _player) {
@@ -175,8 +175,8 @@ public class GivePlayerAdvancementsProcedure {
 				}
 			}
 		}
-		if (!(entity instanceof ServerPlayer _plrCldRem40 && _plrCldRem40.f_19853_ instanceof ServerLevel
-				&& _plrCldRem40.m_8960_().m_135996_(_plrCldRem40.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft_revised:richer_than_a_pig"))).m_8193_())) {
+		if (!(entity instanceof ServerPlayer _plr40 && _plr40.f_19853_ instanceof ServerLevel
+				&& _plr40.m_8960_().m_135996_(_plr40.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft_revised:richer_than_a_pig"))).m_8193_())) {
 			if (entity instanceof Player _plrHasItem46
 					&& _plrHasItem46.m_150109_().m_36063_(new ItemStack(MinecraftRevisedModItems.GOLD_ORE_CHUNK.get()))) {
 				if (entity instanceof ServerPlayer _player) {
@@ -190,8 +190,8 @@ public class GivePlayerAdvancementsProcedure {
 				}
 			}
 		}
-		if (!(entity instanceof ServerPlayer _plrCldRem42 && _plrCldRem42.f_19853_ instanceof ServerLevel
-				&& _plrCldRem42.m_8960_().m_135996_(_plrCldRem42.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft_revised:all_bundled_up"))).m_8193_())) {
+		if (!(entity instanceof ServerPlayer _plr42 && _plr42.f_19853_ instanceof ServerLevel
+				&& _plr42.m_8960_().m_135996_(_plr42.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft_revised:all_bundled_up"))).m_8193_())) {
 			if (entity instanceof Player _plrHasItem48
 					&& _plrHasItem48.m_150109_().m_36063_(new ItemStack(MinecraftRevisedModItems.BUNDLE.get()))) {
 				if (entity instanceof ServerPlayer _player) {
@@ -205,8 +205,8 @@ public class GivePlayerAdvancementsProcedure {
 				}
 			}
 		}
-		if (!(entity instanceof ServerPlayer _plrCldRem44 && _plrCldRem44.f_19853_ instanceof ServerLevel
-				&& _plrCldRem44.m_8960_().m_135996_(_plrCldRem44.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft_revised:jazz_specialist"))).m_8193_())) {
+		if (!(entity instanceof ServerPlayer _plr44 && _plr44.f_19853_ instanceof ServerLevel
+				&& _plr44.m_8960_().m_135996_(_plr44.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft_revised:jazz_specialist"))).m_8193_())) {
 			if (entity instanceof Player _plrHasItem50
 					&& _plrHasItem50.m_150109_().m_36063_(new ItemStack(MinecraftRevisedModItems.COPPER_HORN.get()))) {
 				if (entity instanceof ServerPlayer _player) {
@@ -264,8 +264,8 @@ public class GivePlayerAdvancementsProcedure {
 				}
 			}
 		}
-		if (!(entity instanceof ServerPlayer _plrCldRem46 && _plrCldRem46.f_19853_ instanceof ServerLevel
-				&& _plrCldRem46.m_8960_().m_135996_(_plrCldRem46.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft_revised:miner_in_the_rough"))).m_8193_())) {
+		if (!(entity instanceof ServerPlayer _plr46 && _plr46.f_19853_ instanceof ServerLevel
+				&& _plr46.m_8960_().m_135996_(_plr46.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft_revised:miner_in_the_rough"))).m_8193_())) {
 			if (entity instanceof Player _plrHasItem60
 					&& _plrHasItem60.m_150109_().m_36063_(new ItemStack(MinecraftRevisedModItems.DIAMOND_ARMOR_HELMET.get()))) {
 				if (entity instanceof ServerPlayer _player) {

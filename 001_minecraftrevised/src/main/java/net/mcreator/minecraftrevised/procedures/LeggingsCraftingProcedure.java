@@ -21,7 +21,7 @@ public class LeggingsCraftingProcedure {
 						.m_41720_() == MinecraftRevisedModItems.IRON_INGOT.get() && new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									if (_plr.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
+									if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null)
 											return stack.m_41613_();
@@ -35,7 +35,7 @@ public class LeggingsCraftingProcedure {
 								.m_41720_() == MinecraftRevisedModItems.LEATHER_PLATE.get() && new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr) {
-											if (_plr.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
+											if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 												if (stack != null)
 													return stack.m_41613_();
@@ -44,12 +44,12 @@ public class LeggingsCraftingProcedure {
 										return 0;
 									}
 								}.getAmount(3) >= 5)) {
-			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItems) {
-				((Slot) _slotItems.get(0)).m_6201_(11);
+			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(11);
 				_plr.f_36096_.m_38946_();
 			}
-			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItems) {
-				((Slot) _slotItems.get(3)).m_6201_(5);
+			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(3)).m_6201_(5);
 				_plr1.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
@@ -63,7 +63,7 @@ public class LeggingsCraftingProcedure {
 						.m_41720_() == MinecraftRevisedModBlocks.DIAMOND_BLOCK.get().m_5456_() && new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									if (_plr.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
+									if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null)
 											return stack.m_41613_();
@@ -77,7 +77,7 @@ public class LeggingsCraftingProcedure {
 								.m_41720_() == MinecraftRevisedModBlocks.CASESTONE.get().m_5456_() && new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr) {
-											if (_plr.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
+											if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 												if (stack != null)
 													return stack.m_41613_();
@@ -91,7 +91,7 @@ public class LeggingsCraftingProcedure {
 								.m_41720_() == MinecraftRevisedModItems.GOLD_PLATE.get() && new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr) {
-											if (_plr.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map _slots) {
+											if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 												if (stack != null)
 													return stack.m_41613_();
@@ -100,16 +100,16 @@ public class LeggingsCraftingProcedure {
 										return 0;
 									}
 								}.getAmount(3) >= 4)) {
-			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItems) {
-				((Slot) _slotItems.get(0)).m_6201_(5);
+			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(5);
 				_plr2.f_36096_.m_38946_();
 			}
-			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItems) {
-				((Slot) _slotItems.get(1)).m_6201_(7);
+			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_6201_(7);
 				_plr3.f_36096_.m_38946_();
 			}
-			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItems) {
-				((Slot) _slotItems.get(3)).m_6201_(4);
+			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(3)).m_6201_(4);
 				_plr4.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {

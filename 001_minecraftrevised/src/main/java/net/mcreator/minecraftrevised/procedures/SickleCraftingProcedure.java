@@ -17,7 +17,7 @@ public class SickleCraftingProcedure {
 		if (entity == null)
 			return;
 		// Slot 0 holds the head material and slot 3 the handle; a matching recipe consumes both and gives a sickle.
-		if ((((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
+		if ((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.MANGROVE_PLANKS.get().m_5456_())
 				&& (new Object() {
@@ -33,8 +33,8 @@ public class SickleCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 7) && ((((entity instanceof ServerPlayer _plrCldCheck1
-						&& _plrCldCheck1.f_36096_ instanceof Supplier _current
+				}.getAmount(0) >= 7) && ((((entity instanceof ServerPlayer _plrSlotItem
+						&& _plrSlotItem.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.STICK.get())
 						&& (new Object() {
@@ -73,7 +73,7 @@ public class SickleCraftingProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if ((((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
+		if ((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.OAK_PLANKS.get().m_5456_())
 				&& (new Object() {
@@ -89,8 +89,8 @@ public class SickleCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 7) && ((((entity instanceof ServerPlayer _plrCldCheck1
-						&& _plrCldCheck1.f_36096_ instanceof Supplier _current
+				}.getAmount(0) >= 7) && ((((entity instanceof ServerPlayer _plrSlotItem
+						&& _plrSlotItem.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.STICK.get())
 						&& (new Object() {
@@ -129,7 +129,7 @@ public class SickleCraftingProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if ((((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
+		if ((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.KAPOK_PLANKS.get().m_5456_())
 				&& (new Object() {
@@ -145,8 +145,8 @@ public class SickleCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 7) && ((((entity instanceof ServerPlayer _plrCldCheck1
-						&& _plrCldCheck1.f_36096_ instanceof Supplier _current
+				}.getAmount(0) >= 7) && ((((entity instanceof ServerPlayer _plrSlotItem
+						&& _plrSlotItem.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.STICK.get())
 						&& (new Object() {
@@ -185,7 +185,7 @@ public class SickleCraftingProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if ((((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
+		if ((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.COBBLESTONE.get().m_5456_())
 				&& (new Object() {
@@ -201,8 +201,8 @@ public class SickleCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 11) && ((((entity instanceof ServerPlayer _plrCldCheck1
-						&& _plrCldCheck1.f_36096_ instanceof Supplier _current
+				}.getAmount(0) >= 11) && ((((entity instanceof ServerPlayer _plrSlotItem
+						&& _plrSlotItem.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.STICK.get())
 						&& (new Object() {
@@ -241,7 +241,7 @@ public class SickleCraftingProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if ((((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
+		if ((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.SCORIA.get().m_5456_())
 				&& (new Object() {
@@ -257,8 +257,8 @@ public class SickleCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 11) && ((((entity instanceof ServerPlayer _plrCldCheck1
-						&& _plrCldCheck1.f_36096_ instanceof Supplier _current
+				}.getAmount(0) >= 11) && ((((entity instanceof ServerPlayer _plrSlotItem
+						&& _plrSlotItem.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.STICK.get())
 						&& (new Object() {
@@ -297,7 +297,7 @@ public class SickleCraftingProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if ((((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
+		if ((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.COPPER_INGOT.get())
 				&& (new Object() {
@@ -313,8 +313,8 @@ public class SickleCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 12) && ((((entity instanceof ServerPlayer _plrCldCheck1
-						&& _plrCldCheck1.f_36096_ instanceof Supplier _current
+				}.getAmount(0) >= 12) && ((((entity instanceof ServerPlayer _plrSlotItem
+						&& _plrSlotItem.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.STICK.get())
 						&& (new Object() {
@@ -353,7 +353,7 @@ public class SickleCraftingProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if ((((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
+		if ((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.IRON_INGOT.get())
 				&& (new Object() {
@@ -369,8 +369,8 @@ public class SickleCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 10) && ((((entity instanceof ServerPlayer _plrCldCheck1
-						&& _plrCldCheck1.f_36096_ instanceof Supplier _current
+				}.getAmount(0) >= 10) && ((((entity instanceof ServerPlayer _plrSlotItem
+						&& _plrSlotItem.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.STICK.get())
 						&& (new Object() {
@@ -409,7 +409,7 @@ public class SickleCraftingProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if ((((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
+		if ((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.DIAMOND_BLOCK.get().m_5456_())
 				&& (new Object() {
@@ -425,8 +425,8 @@ public class SickleCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 3) && ((((entity instanceof ServerPlayer _plrCldCheck1
-						&& _plrCldCheck1.f_36096_ instanceof Supplier _current
+				}.getAmount(0) >= 3) && ((((entity instanceof ServerPlayer _plrSlotItem
+						&& _plrSlotItem.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map ? ((Slot) ((Map<?, ?>) _current.get()).get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.IRON_ROD.get())
 						&& (new Object() {

@@ -19,225 +19,225 @@ public class SpawnScoredRuinsProcedure {
 		// The ruins are 25 template pieces laid out in a 5x5 grid, 48 blocks apart
 		{
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stmpl = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins1"));
-				if (_stmpl != null)
-					_stmpl.m_74536_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z),
+				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins1"));
+				if (template != null)
+					template.m_74536_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 							_level.f_46441_, 3);
 			}
 		}
 		{
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stmpl = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins2"));
-				if (_stmpl != null)
-					_stmpl.m_74536_(_level, new BlockPos(x + 48, y, z), new BlockPos(x + 48, y, z),
+				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins2"));
+				if (template != null)
+					template.m_74536_(_level, new BlockPos(x + 48, y, z), new BlockPos(x + 48, y, z),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 							_level.f_46441_, 3);
 			}
 		}
 		{
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stmpl = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins3"));
-				if (_stmpl != null)
-					_stmpl.m_74536_(_level, new BlockPos(x + 96, y, z), new BlockPos(x + 96, y, z),
+				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins3"));
+				if (template != null)
+					template.m_74536_(_level, new BlockPos(x + 96, y, z), new BlockPos(x + 96, y, z),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 							_level.f_46441_, 3);
 			}
 		}
 		{
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stmpl = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins4"));
-				if (_stmpl != null)
-					_stmpl.m_74536_(_level, new BlockPos(x + 144, y, z), new BlockPos(x + 144, y, z),
+				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins4"));
+				if (template != null)
+					template.m_74536_(_level, new BlockPos(x + 144, y, z), new BlockPos(x + 144, y, z),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 							_level.f_46441_, 3);
 			}
 		}
 		{
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stmpl = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins5"));
-				if (_stmpl != null)
-					_stmpl.m_74536_(_level, new BlockPos(x + 192, y, z), new BlockPos(x + 192, y, z),
+				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins5"));
+				if (template != null)
+					template.m_74536_(_level, new BlockPos(x + 192, y, z), new BlockPos(x + 192, y, z),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 							_level.f_46441_, 3);
 			}
 		}
 		{
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stmpl = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins6"));
-				if (_stmpl != null)
-					_stmpl.m_74536_(_level, new BlockPos(x, y, z + 48), new BlockPos(x, y, z + 48),
+				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins6"));
+				if (template != null)
+					template.m_74536_(_level, new BlockPos(x, y, z + 48), new BlockPos(x, y, z + 48),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 							_level.f_46441_, 3);
 			}
 		}
 		{
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stmpl = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins7"));
-				if (_stmpl != null)
-					_stmpl.m_74536_(_level, new BlockPos(x + 48, y, z + 48), new BlockPos(x + 48, y, z + 48),
+				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins7"));
+				if (template != null)
+					template.m_74536_(_level, new BlockPos(x + 48, y, z + 48), new BlockPos(x + 48, y, z + 48),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 							_level.f_46441_, 3);
 			}
 		}
 		{
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stmpl = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins8"));
-				if (_stmpl != null)
-					_stmpl.m_74536_(_level, new BlockPos(x + 96, y, z + 48), new BlockPos(x + 96, y, z + 48),
+				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins8"));
+				if (template != null)
+					template.m_74536_(_level, new BlockPos(x + 96, y, z + 48), new BlockPos(x + 96, y, z + 48),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 							_level.f_46441_, 3);
 			}
 		}
 		{
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stmpl = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins9"));
-				if (_stmpl != null)
-					_stmpl.m_74536_(_level, new BlockPos(x + 144, y, z + 48), new BlockPos(x + 144, y, z + 48),
+				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins9"));
+				if (template != null)
+					template.m_74536_(_level, new BlockPos(x + 144, y, z + 48), new BlockPos(x + 144, y, z + 48),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 							_level.f_46441_, 3);
 			}
 		}
 		{
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stmpl = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins10"));
-				if (_stmpl != null)
-					_stmpl.m_74536_(_level, new BlockPos(x + 192, y, z + 48), new BlockPos(x + 192, y, z + 48),
+				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins10"));
+				if (template != null)
+					template.m_74536_(_level, new BlockPos(x + 192, y, z + 48), new BlockPos(x + 192, y, z + 48),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 							_level.f_46441_, 3);
 			}
 		}
 		{
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stmpl = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins11"));
-				if (_stmpl != null)
-					_stmpl.m_74536_(_level, new BlockPos(x, y, z + 96), new BlockPos(x, y, z + 96),
+				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins11"));
+				if (template != null)
+					template.m_74536_(_level, new BlockPos(x, y, z + 96), new BlockPos(x, y, z + 96),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 							_level.f_46441_, 3);
 			}
 		}
 		{
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stmpl = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins12"));
-				if (_stmpl != null)
-					_stmpl.m_74536_(_level, new BlockPos(x + 48, y, z + 96), new BlockPos(x + 48, y, z + 96),
+				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins12"));
+				if (template != null)
+					template.m_74536_(_level, new BlockPos(x + 48, y, z + 96), new BlockPos(x + 48, y, z + 96),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 							_level.f_46441_, 3);
 			}
 		}
 		{
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stmpl = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins13"));
-				if (_stmpl != null)
-					_stmpl.m_74536_(_level, new BlockPos(x + 96, y, z + 96), new BlockPos(x + 96, y, z + 96),
+				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins13"));
+				if (template != null)
+					template.m_74536_(_level, new BlockPos(x + 96, y, z + 96), new BlockPos(x + 96, y, z + 96),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 							_level.f_46441_, 3);
 			}
 		}
 		{
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stmpl = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins14"));
-				if (_stmpl != null)
-					_stmpl.m_74536_(_level, new BlockPos(x + 144, y, z + 96), new BlockPos(x + 144, y, z + 96),
+				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins14"));
+				if (template != null)
+					template.m_74536_(_level, new BlockPos(x + 144, y, z + 96), new BlockPos(x + 144, y, z + 96),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 							_level.f_46441_, 3);
 			}
 		}
 		{
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stmpl = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins15"));
-				if (_stmpl != null)
-					_stmpl.m_74536_(_level, new BlockPos(x + 192, y, z + 96), new BlockPos(x + 192, y, z + 96),
+				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins15"));
+				if (template != null)
+					template.m_74536_(_level, new BlockPos(x + 192, y, z + 96), new BlockPos(x + 192, y, z + 96),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 							_level.f_46441_, 3);
 			}
 		}
 		{
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stmpl = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins16"));
-				if (_stmpl != null)
-					_stmpl.m_74536_(_level, new BlockPos(x, y, z + 144), new BlockPos(x, y, z + 144),
+				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins16"));
+				if (template != null)
+					template.m_74536_(_level, new BlockPos(x, y, z + 144), new BlockPos(x, y, z + 144),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 							_level.f_46441_, 3);
 			}
 		}
 		{
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stmpl = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins17"));
-				if (_stmpl != null)
-					_stmpl.m_74536_(_level, new BlockPos(x + 48, y, z + 144), new BlockPos(x + 48, y, z + 144),
+				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins17"));
+				if (template != null)
+					template.m_74536_(_level, new BlockPos(x + 48, y, z + 144), new BlockPos(x + 48, y, z + 144),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 							_level.f_46441_, 3);
 			}
 		}
 		{
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stmpl = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins18"));
-				if (_stmpl != null)
-					_stmpl.m_74536_(_level, new BlockPos(x + 96, y, z + 144), new BlockPos(x + 96, y, z + 144),
+				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins18"));
+				if (template != null)
+					template.m_74536_(_level, new BlockPos(x + 96, y, z + 144), new BlockPos(x + 96, y, z + 144),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 							_level.f_46441_, 3);
 			}
 		}
 		{
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stmpl = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins19"));
-				if (_stmpl != null)
-					_stmpl.m_74536_(_level, new BlockPos(x + 144, y, z + 144), new BlockPos(x + 144, y, z + 144),
+				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins19"));
+				if (template != null)
+					template.m_74536_(_level, new BlockPos(x + 144, y, z + 144), new BlockPos(x + 144, y, z + 144),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 							_level.f_46441_, 3);
 			}
 		}
 		{
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stmpl = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins20"));
-				if (_stmpl != null)
-					_stmpl.m_74536_(_level, new BlockPos(x + 192, y, z + 144), new BlockPos(x + 192, y, z + 144),
+				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins20"));
+				if (template != null)
+					template.m_74536_(_level, new BlockPos(x + 192, y, z + 144), new BlockPos(x + 192, y, z + 144),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 							_level.f_46441_, 3);
 			}
 		}
 		{
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stmpl = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins21"));
-				if (_stmpl != null)
-					_stmpl.m_74536_(_level, new BlockPos(x, y, z + 192), new BlockPos(x, y, z + 192),
+				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins21"));
+				if (template != null)
+					template.m_74536_(_level, new BlockPos(x, y, z + 192), new BlockPos(x, y, z + 192),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 							_level.f_46441_, 3);
 			}
 		}
 		{
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stmpl = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins22"));
-				if (_stmpl != null)
-					_stmpl.m_74536_(_level, new BlockPos(x + 48, y, z + 192), new BlockPos(x + 48, y, z + 192),
+				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins22"));
+				if (template != null)
+					template.m_74536_(_level, new BlockPos(x + 48, y, z + 192), new BlockPos(x + 48, y, z + 192),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 							_level.f_46441_, 3);
 			}
 		}
 		{
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stmpl = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins23"));
-				if (_stmpl != null)
-					_stmpl.m_74536_(_level, new BlockPos(x + 96, y, z + 192), new BlockPos(x + 96, y, z + 192),
+				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins23"));
+				if (template != null)
+					template.m_74536_(_level, new BlockPos(x + 96, y, z + 192), new BlockPos(x + 96, y, z + 192),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 							_level.f_46441_, 3);
 			}
 		}
 		{
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stmpl = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins24"));
-				if (_stmpl != null)
-					_stmpl.m_74536_(_level, new BlockPos(x + 144, y, z + 192), new BlockPos(x + 144, y, z + 192),
+				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins24"));
+				if (template != null)
+					template.m_74536_(_level, new BlockPos(x + 144, y, z + 192), new BlockPos(x + 144, y, z + 192),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 							_level.f_46441_, 3);
 			}
 		}
 		{
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stmpl = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins25"));
-				if (_stmpl != null)
-					_stmpl.m_74536_(_level, new BlockPos(x + 192, y, z + 192), new BlockPos(x + 192, y, z + 192),
+				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "scoredruins25"));
+				if (template != null)
+					template.m_74536_(_level, new BlockPos(x + 192, y, z + 192), new BlockPos(x + 192, y, z + 192),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 							_level.f_46441_, 3);
 			}

@@ -66,11 +66,11 @@ public class TopazGeodeFeature extends Feature<NoneFeatureConfiguration> {
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int j = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int k = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j);
-				k = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(k, 9 + context.m_159774_().m_141937_()));
-				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, k, j)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, k + 0, j + 0);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				j = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(j, 9 + context.m_159774_().m_141937_()));
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 					if (IfYBelow16Procedure.execute(spawnTo.m_123342_())) {
 						if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 								new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
