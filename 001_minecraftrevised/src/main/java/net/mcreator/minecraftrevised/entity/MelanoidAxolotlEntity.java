@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @Mod.EventBusSubscriber
 
 public class MelanoidAxolotlEntity extends PathfinderMob {
-	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.<ResourceLocation>of(new ResourceLocation("minecraft_revised:mangrove_swamps"), new ResourceLocation("minecraft_revised:mangrvoe_swamp_hills"));
+	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(new ResourceLocation("minecraft_revised:mangrove_swamps"), new ResourceLocation("minecraft_revised:mangrvoe_swamp_hills"));
 
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
@@ -146,7 +146,7 @@ public class MelanoidAxolotlEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.<MelanoidAxolotlEntity>m_21754_(MinecraftRevisedModEntities.MELANOID_AXOLOTL.get(), SpawnPlacements.Type.NO_RESTRICTIONS,
+		SpawnPlacements.m_21754_(MinecraftRevisedModEntities.MELANOID_AXOLOTL.get(), SpawnPlacements.Type.NO_RESTRICTIONS,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 					int x = pos.m_123341_();
 					int y = pos.m_123342_();

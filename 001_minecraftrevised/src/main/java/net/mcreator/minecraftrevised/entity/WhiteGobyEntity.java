@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @Mod.EventBusSubscriber
 
 public class WhiteGobyEntity extends PathfinderMob {
-	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.<ResourceLocation>of(new ResourceLocation("minecraft_revised:ocean"), new ResourceLocation("minecraft_revised:deep_ocean"));
+	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(new ResourceLocation("minecraft_revised:ocean"), new ResourceLocation("minecraft_revised:deep_ocean"));
 
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
@@ -146,7 +146,7 @@ public class WhiteGobyEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.<WhiteGobyEntity>m_21754_(MinecraftRevisedModEntities.WHITE_GOBY.get(), SpawnPlacements.Type.NO_RESTRICTIONS,
+		SpawnPlacements.m_21754_(MinecraftRevisedModEntities.WHITE_GOBY.get(), SpawnPlacements.Type.NO_RESTRICTIONS,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 					int x = pos.m_123341_();
 					int y = pos.m_123342_();

@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod.EventBusSubscriber
 public class YellowFrogEntity extends PathfinderMob {
-	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.<ResourceLocation>of(new ResourceLocation("minecraft_revised:mangrove_swamps"), new ResourceLocation("minecraft_revised:mangrvoe_swamp_hills"));
+	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(new ResourceLocation("minecraft_revised:mangrove_swamps"), new ResourceLocation("minecraft_revised:mangrvoe_swamp_hills"));
 
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {

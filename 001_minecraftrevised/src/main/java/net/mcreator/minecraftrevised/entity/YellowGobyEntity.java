@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @Mod.EventBusSubscriber
 
 public class YellowGobyEntity extends PathfinderMob {
-	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.<ResourceLocation>of(new ResourceLocation("minecraft_revised:mangrvoe_swamp_hills"), new ResourceLocation("minecraft_revised:mangrove_swamps"));
+	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(new ResourceLocation("minecraft_revised:mangrvoe_swamp_hills"), new ResourceLocation("minecraft_revised:mangrove_swamps"));
 
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
@@ -146,7 +146,7 @@ public class YellowGobyEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.<YellowGobyEntity>m_21754_(MinecraftRevisedModEntities.YELLOW_GOBY.get(), SpawnPlacements.Type.NO_RESTRICTIONS,
+		SpawnPlacements.m_21754_(MinecraftRevisedModEntities.YELLOW_GOBY.get(), SpawnPlacements.Type.NO_RESTRICTIONS,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 					int x = pos.m_123341_();
 					int y = pos.m_123342_();
