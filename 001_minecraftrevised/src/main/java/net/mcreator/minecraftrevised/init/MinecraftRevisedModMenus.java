@@ -69,7 +69,7 @@ public class MinecraftRevisedModMenus {
 			(id, inv, extraData) -> new MossyStoneChestInventoryMenu(id, inv, extraData));
 
 	private static <T extends AbstractContainerMenu> MenuType<T> register(String registryname, IContainerFactory<T> containerFactory) {
-		MenuType<T> menuType = new MenuType(containerFactory);
+		MenuType<T> menuType = new MenuType<>(containerFactory);
 		menuType.setRegistryName(registryname);
 		REGISTRY.add(menuType);
 		return menuType;

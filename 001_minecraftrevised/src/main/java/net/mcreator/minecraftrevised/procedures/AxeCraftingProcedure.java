@@ -21,7 +21,7 @@ public class AxeCraftingProcedure {
 				&& _current.get() instanceof Map _slots
 						? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_)
-						.m_41720_() == new ItemStack(MinecraftRevisedModBlocks.MANGROVE_PLANKS.get()).m_41720_()
+						.m_41720_() == MinecraftRevisedModBlocks.MANGROVE_PLANKS.get().m_5456_()
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -77,7 +77,7 @@ public class AxeCraftingProcedure {
 				&& _current.get() instanceof Map _slots
 						? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_)
-						.m_41720_() == new ItemStack(MinecraftRevisedModBlocks.OAK_PLANKS.get()).m_41720_()
+						.m_41720_() == MinecraftRevisedModBlocks.OAK_PLANKS.get().m_5456_()
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -133,7 +133,7 @@ public class AxeCraftingProcedure {
 				&& _current.get() instanceof Map _slots
 						? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_)
-						.m_41720_() == new ItemStack(MinecraftRevisedModBlocks.KAPOK_PLANKS.get()).m_41720_()
+						.m_41720_() == MinecraftRevisedModBlocks.KAPOK_PLANKS.get().m_5456_()
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -189,7 +189,7 @@ public class AxeCraftingProcedure {
 				&& _current.get() instanceof Map _slots
 						? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_)
-						.m_41720_() == new ItemStack(MinecraftRevisedModBlocks.COBBLESTONE.get()).m_41720_()
+						.m_41720_() == MinecraftRevisedModBlocks.COBBLESTONE.get().m_5456_()
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -245,7 +245,7 @@ public class AxeCraftingProcedure {
 				&& _current.get() instanceof Map _slots
 						? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_)
-						.m_41720_() == new ItemStack(MinecraftRevisedModBlocks.SCORIA.get()).m_41720_()
+						.m_41720_() == MinecraftRevisedModBlocks.SCORIA.get().m_5456_()
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -413,7 +413,7 @@ public class AxeCraftingProcedure {
 				&& _current.get() instanceof Map _slots
 						? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_)
-						.m_41720_() == new ItemStack(MinecraftRevisedModBlocks.DIAMOND_BLOCK.get()).m_41720_()
+						.m_41720_() == MinecraftRevisedModBlocks.DIAMOND_BLOCK.get().m_5456_()
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
