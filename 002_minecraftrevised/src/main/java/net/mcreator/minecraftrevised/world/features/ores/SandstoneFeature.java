@@ -59,27 +59,23 @@ public class SandstoneFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("minecraft_revised:overland")))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
+		if (dimension != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("minecraft_revised:overland")))
 			return false;
 		return super.m_142674_(context);
 	}
 
 	private static class SandstoneFeatureRuleTest extends RuleTest {
 		static final SandstoneFeatureRuleTest INSTANCE = new SandstoneFeatureRuleTest();
-		final static Codec<SandstoneFeatureRuleTest> codec = Codec.unit(() -> {
+		static final Codec<SandstoneFeatureRuleTest> CODEC = Codec.unit(() -> {
 			return INSTANCE;
 		});
 		static final RuleTestType<SandstoneFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("minecraft_revised:sandstone_match"),
-				() -> codec);
+				() -> CODEC);
 
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			return blockCriteria;
+			return false;
 		}
 
 		@Override
