@@ -42,17 +42,13 @@ public class PickaxeCraftingProcedure {
 						return 0;
 					}
 				}.getAmount(3)) >= 2) {
-			{
-				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-					((Slot) _slt.get(0)).m_6201_(7);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
+				((Slot) _slt.get(0)).m_6201_(7);
+				_player.f_36096_.m_38946_();
 			}
-			{
-				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-					((Slot) _slt.get(3)).m_6201_(2);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
+				((Slot) _slt.get(3)).m_6201_(2);
+				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MinecraftRevisedModItems.WOODEN_PICKAXE.get());
@@ -86,17 +82,13 @@ public class PickaxeCraftingProcedure {
 						return 0;
 					}
 				}.getAmount(3)) >= 2) {
-			{
-				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-					((Slot) _slt.get(0)).m_6201_(7);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
+				((Slot) _slt.get(0)).m_6201_(7);
+				_player.f_36096_.m_38946_();
 			}
-			{
-				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-					((Slot) _slt.get(3)).m_6201_(2);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
+				((Slot) _slt.get(3)).m_6201_(2);
+				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MinecraftRevisedModItems.WOODEN_PICKAXE.get());
@@ -130,17 +122,13 @@ public class PickaxeCraftingProcedure {
 						return 0;
 					}
 				}.getAmount(3)) >= 2) {
-			{
-				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-					((Slot) _slt.get(0)).m_6201_(7);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
+				((Slot) _slt.get(0)).m_6201_(7);
+				_player.f_36096_.m_38946_();
 			}
-			{
-				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-					((Slot) _slt.get(3)).m_6201_(2);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
+				((Slot) _slt.get(3)).m_6201_(2);
+				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MinecraftRevisedModItems.WOODEN_PICKAXE.get());
@@ -174,17 +162,13 @@ public class PickaxeCraftingProcedure {
 						return 0;
 					}
 				}.getAmount(3)) >= 2) {
-			{
-				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-					((Slot) _slt.get(0)).m_6201_(11);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
+				((Slot) _slt.get(0)).m_6201_(11);
+				_player.f_36096_.m_38946_();
 			}
-			{
-				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-					((Slot) _slt.get(3)).m_6201_(2);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
+				((Slot) _slt.get(3)).m_6201_(2);
+				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MinecraftRevisedModItems.STONE_PICKAXE.get());
@@ -218,17 +202,13 @@ public class PickaxeCraftingProcedure {
 						return 0;
 					}
 				}.getAmount(3)) >= 2) {
-			{
-				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-					((Slot) _slt.get(0)).m_6201_(11);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
+				((Slot) _slt.get(0)).m_6201_(11);
+				_player.f_36096_.m_38946_();
 			}
-			{
-				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-					((Slot) _slt.get(3)).m_6201_(2);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
+				((Slot) _slt.get(3)).m_6201_(2);
+				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MinecraftRevisedModItems.STONE_PICKAXE.get());
@@ -262,17 +242,13 @@ public class PickaxeCraftingProcedure {
 						return 0;
 					}
 				}.getAmount(3)) >= 4) {
-			{
-				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-					((Slot) _slt.get(0)).m_6201_(12);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
+				((Slot) _slt.get(0)).m_6201_(12);
+				_player.f_36096_.m_38946_();
 			}
-			{
-				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-					((Slot) _slt.get(3)).m_6201_(4);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
+				((Slot) _slt.get(3)).m_6201_(4);
+				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MinecraftRevisedModItems.COPPER_PICKAXE.get());
@@ -306,17 +282,13 @@ public class PickaxeCraftingProcedure {
 						return 0;
 					}
 				}.getAmount(3)) >= 4) {
-			{
-				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-					((Slot) _slt.get(0)).m_6201_(10);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
+				((Slot) _slt.get(0)).m_6201_(10);
+				_player.f_36096_.m_38946_();
 			}
-			{
-				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-					((Slot) _slt.get(3)).m_6201_(4);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
+				((Slot) _slt.get(3)).m_6201_(4);
+				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MinecraftRevisedModItems.IRON_PICKAXE.get());
@@ -350,17 +322,13 @@ public class PickaxeCraftingProcedure {
 						return 0;
 					}
 				}.getAmount(3)) >= 4) {
-			{
-				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-					((Slot) _slt.get(0)).m_6201_(3);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
+				((Slot) _slt.get(0)).m_6201_(3);
+				_player.f_36096_.m_38946_();
 			}
-			{
-				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-					((Slot) _slt.get(3)).m_6201_(4);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
+				((Slot) _slt.get(3)).m_6201_(4);
+				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MinecraftRevisedModItems.DIAMOND_PICKAXE.get());

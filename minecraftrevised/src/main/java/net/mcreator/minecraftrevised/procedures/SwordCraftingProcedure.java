@@ -44,19 +44,15 @@ public class SwordCraftingProcedure {
 						return 0;
 					}
 				}.getAmount(3) >= 1) {
-			{
-				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_(6);
-					_plr.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(6);
+				_plr.f_36096_.m_38946_();
 			}
-			{
-				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).m_6201_(1);
-					_plr.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(3)).m_6201_(1);
+				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(
@@ -93,19 +89,15 @@ public class SwordCraftingProcedure {
 						return 0;
 					}
 				}.getAmount(3) >= 1) {
-			{
-				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_(6);
-					_plr.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(6);
+				_plr.f_36096_.m_38946_();
 			}
-			{
-				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).m_6201_(1);
-					_plr.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(3)).m_6201_(1);
+				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(
@@ -142,19 +134,15 @@ public class SwordCraftingProcedure {
 						return 0;
 					}
 				}.getAmount(3) >= 1) {
-			{
-				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_(6);
-					_plr.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(6);
+				_plr.f_36096_.m_38946_();
 			}
-			{
-				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).m_6201_(1);
-					_plr.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(3)).m_6201_(1);
+				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(
@@ -191,19 +179,15 @@ public class SwordCraftingProcedure {
 						return 0;
 					}
 				}.getAmount(3) >= 1) {
-			{
-				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_(9);
-					_plr.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(9);
+				_plr.f_36096_.m_38946_();
 			}
-			{
-				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).m_6201_(1);
-					_plr.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(3)).m_6201_(1);
+				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(
@@ -240,19 +224,15 @@ public class SwordCraftingProcedure {
 						return 0;
 					}
 				}.getAmount(3) >= 1) {
-			{
-				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_(9);
-					_plr.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(9);
+				_plr.f_36096_.m_38946_();
 			}
-			{
-				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).m_6201_(1);
-					_plr.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(3)).m_6201_(1);
+				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(
@@ -289,19 +269,15 @@ public class SwordCraftingProcedure {
 						return 0;
 					}
 				}.getAmount(3) >= 2) {
-			{
-				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_(10);
-					_plr.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(10);
+				_plr.f_36096_.m_38946_();
 			}
-			{
-				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).m_6201_(2);
-					_plr.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(3)).m_6201_(2);
+				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(
@@ -338,19 +314,15 @@ public class SwordCraftingProcedure {
 						return 0;
 					}
 				}.getAmount(3) >= 2) {
-			{
-				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_(8);
-					_plr.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(8);
+				_plr.f_36096_.m_38946_();
 			}
-			{
-				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).m_6201_(2);
-					_plr.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(3)).m_6201_(2);
+				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(
@@ -387,19 +359,15 @@ public class SwordCraftingProcedure {
 						return 0;
 					}
 				}.getAmount(3) >= 4) {
-			{
-				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_(2);
-					_plr.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(2);
+				_plr.f_36096_.m_38946_();
 			}
-			{
-				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(3)).m_6201_(4);
-					_plr.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(3)).m_6201_(4);
+				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(

@@ -84,7 +84,6 @@ public class SiltstoneFeature extends OreFeature {
 
 		private List<Block> base_blocks = null;
 
-		@SuppressWarnings("deprecation")
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null) {
 				base_blocks = List.of(MinecraftRevisedModBlocks.SCORIA.get(), MinecraftRevisedModBlocks.STONE.get(), Blocks.f_49991_, Blocks.f_49991_);

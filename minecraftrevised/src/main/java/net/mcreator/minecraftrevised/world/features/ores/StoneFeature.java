@@ -84,7 +84,6 @@ public class StoneFeature extends OreFeature {
 
 		private List<Block> base_blocks = null;
 
-		@SuppressWarnings("deprecation")
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null) {
 				base_blocks = List.of(Blocks.f_49991_, Blocks.f_49991_);

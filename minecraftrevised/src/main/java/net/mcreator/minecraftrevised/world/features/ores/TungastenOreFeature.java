@@ -83,7 +83,6 @@ public class TungastenOreFeature extends OreFeature {
 
 		private List<Block> base_blocks = null;
 
-		@SuppressWarnings("deprecation")
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null) {
 				base_blocks = List.of(MinecraftRevisedModBlocks.SCORIA.get());

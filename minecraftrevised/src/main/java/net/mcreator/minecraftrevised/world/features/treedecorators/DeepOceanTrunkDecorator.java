@@ -18,14 +18,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class DeepOceanTrunkDecorator extends TrunkVineDecorator {
 	public static final DeepOceanTrunkDecorator INSTANCE = new DeepOceanTrunkDecorator();
 	public static Codec<DeepOceanTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 	static {
 		tdt.setRegistryName("deep_ocean_tree_trunk_decorator");
 		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 	}
-	public DeepOceanTrunkDecorator() {
-        super();
-    }
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
 		return tdt;

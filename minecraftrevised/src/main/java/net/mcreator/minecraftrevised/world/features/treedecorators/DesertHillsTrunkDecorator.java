@@ -18,14 +18,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class DesertHillsTrunkDecorator extends TrunkVineDecorator {
 	public static final DesertHillsTrunkDecorator INSTANCE = new DesertHillsTrunkDecorator();
 	public static Codec<DesertHillsTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 	static {
 		tdt.setRegistryName("desert_hills_tree_trunk_decorator");
 		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 	}
-	public DesertHillsTrunkDecorator() {
-        super();
-    }
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
 		return tdt;

@@ -18,14 +18,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ForestHillsTrunkDecorator extends TrunkVineDecorator {
 	public static final ForestHillsTrunkDecorator INSTANCE = new ForestHillsTrunkDecorator();
 	public static Codec<ForestHillsTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 	static {
 		tdt.setRegistryName("forest_hills_tree_trunk_decorator");
 		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 	}
-	public ForestHillsTrunkDecorator() {
-        super();
-    }
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
 		return tdt;

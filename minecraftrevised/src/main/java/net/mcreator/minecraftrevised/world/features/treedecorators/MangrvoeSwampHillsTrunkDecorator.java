@@ -18,14 +18,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MangrvoeSwampHillsTrunkDecorator extends TrunkVineDecorator {
 	public static final MangrvoeSwampHillsTrunkDecorator INSTANCE = new MangrvoeSwampHillsTrunkDecorator();
 	public static Codec<MangrvoeSwampHillsTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 	static {
 		tdt.setRegistryName("mangrvoe_swamp_hills_tree_trunk_decorator");
 		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 	}
-	public MangrvoeSwampHillsTrunkDecorator() {
-        super();
-    }
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
 		return tdt;

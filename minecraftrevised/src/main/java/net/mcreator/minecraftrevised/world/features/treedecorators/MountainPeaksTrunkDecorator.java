@@ -18,14 +18,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MountainPeaksTrunkDecorator extends TrunkVineDecorator {
 	public static final MountainPeaksTrunkDecorator INSTANCE = new MountainPeaksTrunkDecorator();
 	public static Codec<MountainPeaksTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 	static {
 		tdt.setRegistryName("mountain_peaks_tree_trunk_decorator");
 		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 	}
-	public MountainPeaksTrunkDecorator() {
-        super();
-    }
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
 		return tdt;

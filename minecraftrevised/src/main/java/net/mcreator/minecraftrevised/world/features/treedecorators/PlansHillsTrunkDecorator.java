@@ -18,14 +18,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class PlansHillsTrunkDecorator extends TrunkVineDecorator {
 	public static final PlansHillsTrunkDecorator INSTANCE = new PlansHillsTrunkDecorator();
 	public static Codec<PlansHillsTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 	static {
 		tdt.setRegistryName("plans_hills_tree_trunk_decorator");
 		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 	}
-	public PlansHillsTrunkDecorator() {
-        super();
-    }
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
 		return tdt;
